@@ -1,0 +1,39 @@
+package app.bluetooth.remote;
+
+import jvm.Intrinsics;
+
+/**
+ * Equal when the codes are equal.
+ */
+public final class Connected implements ConnectionState {
+    public final String code;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Connected)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.code, ((Connected) obj).code)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // code must be non-null, or this throws.
+        return this.code.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Connected(code=" + this.code + ")";
+    }
+
+    public Connected(String code) {
+        this.code = code;
+    }
+}

@@ -1,0 +1,48 @@
+package app.service;
+
+import com.jalvelor.comedystopper.MainActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import w2.n_2;
+import w2.x_2;
+
+public final class PermissionMapper implements I2.c_2 {
+    public final I2.c_2 callback;
+    public final List permissions;
+    public final MainActivity activity;
+
+    public PermissionMapper(I2.c_2 callback, List permissions, MainActivity activity) {
+        this.callback = callback;
+        this.permissions = permissions;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        Map granted = (Map) o;
+        int initMarker = MainActivity.initMarker;
+        Iterable requested;
+        int capacity;
+        // The initial capacity is never below 16.
+        Map result = new LinkedHashMap<>((capacity = x_2.m(n_2.n(requested = permissions, 10))) < 16 ? 16 : capacity);
+        // Permissions missing from the result fall back to the current grant state.
+        for (Object element : requested) {
+            String permission = (String) element;
+            Boolean grantResult = (Boolean) granted.get(permission);
+            boolean isGranted;
+            if (grantResult != null) {
+                isGranted = grantResult;
+            } else {
+                MainActivity activity = this.activity;
+                // A check result of 0 counts as granted.
+                isGranted = a.a_2.L(activity, permission) == 0;
+            }
+            result.put(element, isGranted);
+        }
+        callback.g(result);
+        return v2.x_2.a;
+    }
+}

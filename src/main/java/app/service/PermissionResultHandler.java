@@ -1,0 +1,38 @@
+package app.service;
+
+import com.jalvelor.comedystopper.MainActivity;
+
+import v2.x_2;
+
+public final class PermissionResultHandler implements I2.c_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public PermissionResultHandler(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object g(Object o) {
+        x_2 unit = x_2.a;
+        MainActivity activity = this.activity;
+        int kind = this.kind;
+        // Kind 0 refreshes the remote controller after scan permissions; any other kind updates
+        // the remote host after advertise permissions.
+        switch (kind) {
+            case 0:
+                {
+                    int initMarker = MainActivity.initMarker;
+                    activity.app().remoteController().refresh();
+                    return unit;
+                }
+            default:
+                {
+                    int initMarker = MainActivity.initMarker;
+                    activity.app().remoteHost().update();
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import base.Unit;
+import functions.ComposeFunction2;
+import lambdas.ComposableBlock;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+
+/**
+ * Calls SettingItem again with the captured arguments. Bit 1 is ORed into the captured changed
+ * flags before they are passed on.
+ */
+public final class NameFieldContent implements ComposeFunction2 {
+    public final String $label;
+    public final String $hint;
+    public final ComposableBlock $content;
+    public final int $$changed;
+    public final int $$default;
+
+    public NameFieldContent(String str, String str2, ComposableBlock composableBlock, int i, int i2) {
+        this.$label = str;
+        this.$hint = str2;
+        this.$content = composableBlock;
+        this.$$changed = i;
+        this.$$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        SettingsComponents.SettingItem(this.$label, this.$hint, this.$content, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$default);
+    }
+}

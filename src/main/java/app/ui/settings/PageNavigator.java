@@ -1,0 +1,105 @@
+package app.ui.settings;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The kind selects one of: a preset step, an update, adding a preset, or a page step.
+ */
+public final class PageNavigator implements Function0 {
+    public final int kind;
+    public final app.presets.SettingsHolder state;
+
+    public PageNavigator(app.presets.SettingsHolder holder, int i) {
+        this.kind = i;
+        this.state = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                app.presets.SettingsHolder holder = this.state;
+                // selectPreset receives the current preset's number plus or minus one, not a list
+                // position.
+                holder.selectPreset(holder.getCurrentPreset().number - 1);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                app.presets.SettingsHolder holder = this.state;
+                holder.selectPreset(holder.getCurrentPreset().number + 1);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                state.update(new U2.q_2(14));
+                break;
+            case 3:
+                state.update(new U2.q_2(13));
+                break;
+            case 4: {
+                app.presets.SettingsHolder holder = this.state;
+                Iterable presets = holder.getPresets();
+                int fallbackNumber = 10;
+                ArrayList numbers = new ArrayList<>(w2.n_2.n(presets, 10));
+                for (app.presets.SetPreset preset : (Iterable<app.presets.SetPreset>) presets) {
+                    numbers.add(Integer.valueOf(preset.number));
+                }
+                // With no presets the set stays w2.v_2.M. One number uses a singleton, and more
+                // numbers use a LinkedHashSet.
+                Set usedNumbers = w2.v_2.M;
+                int size = numbers.size();
+                if (size != 0) {
+                    if (size != 1) {
+                        LinkedHashSet numberSet = new LinkedHashSet<>(w2.x_2.m(numbers.size()));
+                        usedNumbers = numberSet;
+                        w2.l_2.C(numbers, numberSet);
+                    } else {
+                        usedNumbers = Collections.singleton(numbers.get(0));
+                        Intrinsics.checkNotNullExpressionValue(usedNumbers, "singleton(...)");
+                    }
+                }
+                // first candidate number not yet taken by a preset
+                Iterator iterator = w2.m_2.k(new Integer[]{10, 3, 8, 12, 15, 20}).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (usedNumbers.contains(((Number) candidate).intValue()));
+                Integer freeNumber = (Integer) candidate;
+                // If all six candidates are taken, 10 is used again even though a preset already
+                // has it.
+                int nextNumber = freeNumber != null ? freeNumber.intValue() : fallbackNumber;
+                app.presets.SetPreset.Companion.getClass();
+                app.presets.SetPreset newPreset = app.presets.PresetFactory.create(nextNumber);
+                // The new preset is appended at the end, and the title takes its name before save.
+                ArrayList newPresets = w2.l_2.A(holder.getPresets(), newPreset);
+                holder.presets.setValue(newPresets);
+                holder.title.setValue(newPreset.name);
+                holder.save();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                app.presets.SettingsHolder holder = this.state;
+                // The page count minus or plus one goes to setPage, with no bounds check here.
+                holder.setPage(holder.pages.getCount() - 1);
+                return Unit.INSTANCE;
+            }
+            default: {
+                app.presets.SettingsHolder holder = this.state;
+                holder.setPage(holder.pages.getCount() + 1);
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

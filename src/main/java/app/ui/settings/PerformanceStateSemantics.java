@@ -1,0 +1,18 @@
+package app.ui.settings;
+
+public final class PerformanceStateSemantics implements I2.c_2 {
+    public final boolean performing;
+
+    public PerformanceStateSemantics(boolean performing) {
+        this.performing = performing;
+    }
+
+    @Override
+    public final Object g(Object receiver) {
+        r1.h_2 semantics = (r1.h_2) receiver;
+        J2.j_2.e(semantics, "$this$semantics");
+        // The label is the end text while performing and the start text otherwise.
+        r1.p_2.d(semantics, performing ? "공연 종료" : "공연 시작");
+        return v2.x_2.a;
+    }
+}

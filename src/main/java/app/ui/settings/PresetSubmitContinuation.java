@@ -1,0 +1,44 @@
+package app.ui.settings;
+
+import app.util.SettingsHolder;
+
+/**
+ * Each run reads the two toggles from holder and hands them to callback as (signalOn, blinkOn).
+ */
+public final class PresetSubmitContinuation extends B2.j_2 implements I2.e_2 {
+    public final I2.e_2 callback;
+    public final SettingsHolder holder;
+
+    public PresetSubmitContinuation(I2.e_2 callback, SettingsHolder holder, z2.d_2 completion) {
+        super(2, completion);
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        PresetSubmitContinuation continuation = (PresetSubmitContinuation) h((U2.w) scope, (z2.d_2) completion);
+        v2.x_2 unit = v2.x_2.a;
+        continuation.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final z2.d_2 h(Object value, z2.d_2 completion) {
+        // A new instance is made per call with the same callback and holder, so runs share no
+        // state.
+        return new PresetSubmitContinuation(callback, holder, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v2.a_2.e(result);
+        SettingsHolder settingsHolder = holder;
+        Boolean signalOn = settingsHolder.isSignalOn();
+        Boolean blinkOn = settingsHolder.isBlinkOn();
+        // The argument order is positional: signal first, blink second. Swapping the reads above
+        // swaps the values callback receives.
+        callback.f(signalOn, blinkOn);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.settings
+
+import android.os.SystemClock
+import androidx.compose.runtime.MutableLongState
+import app.bluetooth.remote.RemoteStatus
+import kotlinx.coroutines.delay
+
+// Publishes elapsedRealtime every 100 ms while the status is running.
+class TimerTickJob(
+    private val status: RemoteStatus,
+    private val sink: MutableLongState
+) {
+    suspend fun run() {
+        // The status is non-null here and is checked again every 100 ms.
+        while (status.isRunning) {
+            sink.longValue = SystemClock.elapsedRealtime()
+            delay(100)
+        }
+    }
+}

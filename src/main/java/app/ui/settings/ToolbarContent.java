@@ -1,0 +1,28 @@
+package app.ui.settings;
+
+import base.Unit;
+import functions.ComposeFunction2;
+import runtime.ComposeRuntime;
+import runtime.Composer;
+import screens.ScreenParts;
+
+/**
+ * Draws ScreenParts.indexedPart for the captured index, with bit 1 set in the changed flags.
+ */
+public final class ToolbarContent implements ComposeFunction2 {
+    public final int $index;
+
+    public ToolbarContent(int i, int i2) {
+        this.$index = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        ScreenParts.indexedPart(this.$index, composer, ComposeRuntime.updateChangedFlags(1));
+    }
+}
