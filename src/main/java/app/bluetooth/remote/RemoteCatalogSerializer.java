@@ -75,8 +75,8 @@ public final class RemoteCatalogSerializer implements h3.z_2 {
         f3.e_2 desc = getDescriptor();
         j3.q_2 out = encoder.a(desc);
         RemoteCatalogCompanion companion = RemoteCatalog.Companion;
-        if (out.w(desc) || !J2.j_2.a(value.t, "catalog")) {
-            out.u(desc, 0, value.t);
+        if (out.w(desc) || !J2.j_2.a(value.type, "catalog")) {
+            out.u(desc, 0, value.type);
         }
         // A list equal to w2.t_2.M is omitted unless defaults are requested. t is likewise omitted
         // when it is "catalog".

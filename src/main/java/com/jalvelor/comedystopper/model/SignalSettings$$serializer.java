@@ -4,10 +4,6 @@ import J2.j_2;
 
 import d3.d_2;
 
-import data.BlinkPattern;
-import data.BlinkSpeed;
-import data.SignalSettings;
-
 import f3.e_2;
 
 import g3.a_2;

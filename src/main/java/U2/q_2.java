@@ -1,0 +1,34 @@
+package U2;
+
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * The app's small lambdas, told apart by kind. Kinds 4, 5 and 6 configure a Json.
+ */
+public final class q_2 implements I2.c_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (this.kind) {
+            case 4: {
+                // Stage messages: status and catalog carry their "t" even though it is the
+                // default, so the remote can tell them apart.
+                JsonBuilder builder = (JsonBuilder) arg;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setEncodeDefaults(true);
+                return Unit.INSTANCE;
+            }
+            default: {
+                // 5: remote commands, 6: the stored track list.
+                ((JsonBuilder) arg).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
