@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.serialization: the bridge that lets the project's serializers act as real
-// kotlinx GeneratedSerializers.
+// Stand-in for kotlinx.serialization: GeneratedSerializer, the project's serializers as real ones.
 package h3;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: a real kotlinx KSerializer under the project's serializer names.
+// Stand-in for kotlinx.serialization: KSerializer, a real one under the project's serializer names.
 package h3;
 
 public class KotlinxSerializer implements serialization.KSerializer {
