@@ -1,0 +1,14 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.functions.Function0.
+package I2;
+
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0 {
+    /** invoke */
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt.
+package L2;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+import kotlin.io.ByteStreamsKt;
+import kotlin.math.MathKt;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
+
+public final class a_2 {
+    /** IntRange.random(): IllegalArgumentException on an empty range */
+    public static int F(O2.d_2 range) {
+        return RandomKt.nextInt(Random.Default, new IntRange(range.getFirst(), range.getLast()));
+    }
+
+    /** roundToInt */
+    public static int J(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** roundToLong */
+    public static long K(double value) {
+        return MathKt.roundToLong(value);
+    }
+
+    /** copyTo */
+    public static long s(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib: kotlin.jvm.internal.FunctionReferenceImpl.
+package jvm;
+
+public abstract class FunctionReference extends J2.h_2 {
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: kotlin.collections.ArrayDeque.
+package w2;
+
+public final class j_2 extends collections.ArrayDeque {
+}
