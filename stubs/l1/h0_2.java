@@ -1,0 +1,62 @@
+// Stand-in for Jetpack Compose UI: androidx.compose.ui.platform.ComposeView.
+package l1;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+import runtime.Node;
+
+/**
+ * A real ViewGroup that composes its content at once and again on each state change. It shows
+ * the screen as text: dump() gives one node a line; click(label) and setValue(label, value) act
+ * as a person would, each followed by a recomposition.
+ */
+public class h0_2 extends ViewGroup {
+    private final A0.q_2 composer = new A0.q_2(this);
+
+    public h0_2(Context context) {
+        super(context);
+    }
+
+    /** No parent composition exists here: the view composes on its own. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function0<?> content) {
+        composer.setContent(content);
+    }
+
+    public String dump() {
+        return composer.root.dump();
+    }
+
+    /** Runs the handler of the first enabled node whose text or label (or a child's) is label. */
+    public void click(String label) {
+        Node node = find(label, false);
+        if (node.onClick != null) node.onClick.run();
+        else node.onValueChange.accept(!Boolean.TRUE.equals(node.checked));
+        composer.recompose();
+    }
+
+    /** Gives value to the switch, slider or text field found by label. */
+    public void setValue(String label, Object value) {
+        find(label, true).onValueChange.accept(value);
+        composer.recompose();
+    }
+
+    private Node find(String label, boolean valueHandler) {
+        Node node = composer.root.find(label, valueHandler);
+        if (node == null) throw new IllegalArgumentException("nothing enabled to act on: " + label + "\n" + dump());
+        return node;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        composer.dispose();
+    }
+}
