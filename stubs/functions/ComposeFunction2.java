@@ -1,5 +1,5 @@
 // Stand-in for Kotlin function types as the Compose lambdas use them: kotlin.jvm.functions.Function2.
 package functions;
 
-public interface ComposeFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ComposeFunction2 extends kotlin.jvm.functions.Function2 {
 }
