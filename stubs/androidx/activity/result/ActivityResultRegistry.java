@@ -29,21 +29,21 @@ public final class ActivityResultRegistry {
         rcToKey.put(rc, key);
     }
 
-    void launch(String key, f.a_2 contract, Object input) {
+    public void launch(String key, f.a_2 contract, Object input) {
         contract.launch(activity, keyToRc.get(key), input);
     }
 
     /** The key's callback (e.b_2) is listening: it gets a result that waited. */
-    void start(String key, e.b_2 observer) {
+    public void start(String key, e.b_2 observer) {
         started.put(key, observer);
         if (pending.containsKey(key)) observer.deliver(pending.remove(key));
     }
 
-    void stop(String key) {
+    public void stop(String key) {
         started.remove(key);
     }
 
-    void unregister(String key) {
+    public void unregister(String key) {
         Integer rc = keyToRc.remove(key);
         if (rc != null) rcToKey.remove(rc);
         started.remove(key);
