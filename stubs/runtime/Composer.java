@@ -67,7 +67,8 @@ public class Composer implements composition.ComposerHandle {
     private final List<Runnable> sideEffects = new ArrayList<>();
     private Function0<?> content;
     private Frame frame;
-    private boolean posted;
+    private volatile boolean posted;
+    private volatile boolean dirty;
     private boolean disposed;
     public Node root = new Node("Root");
     Node parent = root;
@@ -92,6 +93,7 @@ public class Composer implements composition.ComposerHandle {
 
     public void recompose() {
         if (disposed || content == null) return;
+        dirty = false;
         Composer outer = current;
         current = this;
         root = new Node("Root");
@@ -123,11 +125,12 @@ public class Composer implements composition.ComposerHandle {
 
     /** A state this composition read has changed: recompose once, on the main looper. */
     public void invalidate() {
+        dirty = true;
         if (posted || disposed) return;
         posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             posted = false;
-            recompose();
+            if (dirty) recompose();
         });
     }
 
@@ -145,7 +148,6 @@ public class Composer implements composition.ComposerHandle {
     }
 
     Node addNode(Node node) {
-        node.parent = parent;
         parent.children.add(node);
         return node;
     }

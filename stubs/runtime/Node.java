@@ -20,8 +20,13 @@ import java.util.function.Consumer;
  * <li>Inline layouts go through the composer instead: startReusableNode, createNode(factory:
  *     a kotlin Function0 returning a Node), Updater.set / updateNode(setter: a kotlin
  *     Function2 (Node, value)), end(true): the node is the parent until the group ends.</li>
+ * <li>A CompositionLocal is a {@link CompositionLocalKey} made with its default, computed from the
+ *     composer ({@code c -> c.view.getContext()}); nothing provides other values.</li>
+ * <li>Content lambdas: {@code I0.a_2} (and its subclasses) is a kotlin Function2 (composer, changed)
+ *     and Function3 (scope, composer, changed); call {@code invoke} on them.</li>
  * </ul>
- * Every composition builds the tree anew (so the composer is always "inserting").
+ * Every composition builds the tree anew (so the composer is always "inserting"); remember slots,
+ * states and effects live on across recompositions.
  */
 public class Node {
     public String kind;
@@ -32,7 +37,6 @@ public class Node {
     public Object value;
     public Runnable onClick;
     public Consumer<Object> onValueChange;
-    public Node parent;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
