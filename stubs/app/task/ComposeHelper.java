@@ -1,0 +1,33 @@
+// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls.
+package app.task;
+
+public class ComposeHelper {
+    /** Updater.set(hash, SetCompositeKeyHash): hands the key hash to the node being built. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateNode(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String buildDescription(String first, String second) {
+        return first + second;
+    }
+}

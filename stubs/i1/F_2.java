@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: MeasurePolicy.
+package i1;
+
+public interface F_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: RowColumnMeasurePolicy.
+package l0;
+
+public interface S_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: BoxMeasurePolicy.
+package layout;
+
+public interface BoxMeasure {
+}

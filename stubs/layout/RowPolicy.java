@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: RowMeasurePolicy.
+package layout;
+
+public interface RowPolicy {
+}

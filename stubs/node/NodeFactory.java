@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose UI: ComposeUiNode.Constructor.
+package node;
+
+public interface NodeFactory {
+}
