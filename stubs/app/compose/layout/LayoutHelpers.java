@@ -1,0 +1,13 @@
+// Stand-in for Jetpack Compose foundation: androidx.compose.foundation.layout.SpacerKt and WindowInsetsPaddingKt.
+package app.compose.layout;
+
+public class LayoutHelpers {
+    public static void spacer(Object composer, M0.p_2 modifier) {
+        l0.c_2.b(composer, modifier);
+    }
+
+    /** safeDrawingPadding */
+    public static ui.ModifierChain insetsPadding(M0.p_2 modifier) {
+        return l0.c_2.f(modifier);
+    }
+}
