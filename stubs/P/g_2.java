@@ -1,0 +1,37 @@
+// Stand-in for CameraX video: the output options' internal builder (a file, or a MediaStore entry).
+package P;
+
+import android.content.ContentResolver;
+import android.content.ContentValues;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+public final class g_2 {
+    public File file;
+    public ContentResolver resolver;
+    public Uri collection;
+    /** contentValues */
+    public ContentValues h;
+
+    /** Creates the output, with empty content, and returns its Uri. */
+    public Uri write() throws IOException {
+        if (file != null) {
+            new FileOutputStream(file).close();
+            return Uri.fromFile(file);
+        }
+        Uri uri = resolver.insert(collection, h);
+        if (uri == null) {
+            throw new IOException("Unable to create MediaStore entry by " + h);
+        }
+        OutputStream out = resolver.openOutputStream(uri);
+        if (out == null) {
+            throw new IOException("Unable to open " + uri);
+        }
+        out.close();
+        return uri;
+    }
+}

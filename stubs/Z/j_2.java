@@ -1,0 +1,30 @@
+// Stand-in for CameraX view: PreviewView.
+package Z;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import androidx.camera.core.Preview;
+
+public final class j_2 extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
+    };
+    private h_2 scaleType;
+    private g_2 implementationMode;
+
+    public j_2(Context context) {
+        super(context);
+    }
+
+    public void setScaleType(h_2 scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public void setImplementationMode(g_2 implementationMode) {
+        this.implementationMode = implementationMode;
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+}

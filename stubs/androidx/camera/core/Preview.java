@@ -1,0 +1,15 @@
+// Stand-in for CameraX core: Preview.
+package androidx.camera.core;
+
+public final class Preview extends UseCase {
+    /** Where the preview's frames would go; nothing is drawn here. */
+    public interface SurfaceProvider {
+    }
+
+    private SurfaceProvider surfaceProvider;
+
+    /** setSurfaceProvider */
+    public void E(SurfaceProvider provider) {
+        surfaceProvider = provider;
+    }
+}
