@@ -8,7 +8,6 @@ import android.net.Uri;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 
 public final class g_2 {
     public File file;
@@ -23,15 +22,11 @@ public final class g_2 {
             new FileOutputStream(file).close();
             return Uri.fromFile(file);
         }
+        // The provider creates the entry's (empty) file with the row.
         Uri uri = resolver.insert(collection, h);
         if (uri == null) {
             throw new IOException("Unable to create MediaStore entry by " + h);
         }
-        OutputStream out = resolver.openOutputStream(uri);
-        if (out == null) {
-            throw new IOException("Unable to open " + uri);
-        }
-        out.close();
         return uri;
     }
 }
