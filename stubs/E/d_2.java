@@ -4,7 +4,7 @@ package E;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Executor;
 
-public class d_2 extends CompletableFuture<Object> implements K1.l_2 {
+public class d_2 extends CompletableFuture<Object> implements app.async.AsyncResult {
     /** addListener */
     @Override
     public void a(Runnable listener, Executor executor) {

@@ -1,0 +1,5 @@
+// Stand-in for CameraX core: Timebase.
+package A;
+
+public class X0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX video: EncoderFactory.
+package app.encoder;
+
+public interface EncoderFactory {
+}

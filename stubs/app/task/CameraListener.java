@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2: a camera state listener.
+package app.task;
+
+public interface CameraListener {
+}

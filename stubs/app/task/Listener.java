@@ -1,0 +1,6 @@
+// Stand-in for CameraX core: an observable's observer.
+package app.task;
+
+public interface Listener {
+    void onChanged(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX lifecycle: Observer.
+package app.task;
+
+public interface StateObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX video: AudioStream.AudioStreamCallback.
+package app.video;
+
+public interface AudioCallbackHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX view: a surface-update listener.
+package app.video;
+
+public interface SurfaceUpdateListener {
+}
