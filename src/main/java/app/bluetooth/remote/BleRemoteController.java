@@ -114,11 +114,11 @@ public final class BleRemoteController {
                 }
             }
             FoundStage foundStage = (FoundStage) match;
-            UUID serviceUuid = BleRemoteConstants.serviceUuid;
+            UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
             ScanRecord scanRecord = scanResult.getScanRecord();
             String code = null;
             if (scanRecord != null) {
-                byte[] serviceData = scanRecord.getServiceData(BleRemoteConstants.serviceParcelUuid);
+                byte[] serviceData = scanRecord.getServiceData(BleRemoteConstants.SERVICE_PARCEL_UUID);
                 String deviceName = scanRecord.getDeviceName();
                 // Only exactly four bytes count, and every character must be '0'..'9' (':' is the
                 // character after '9'). Any other character leaves the code null.
@@ -257,7 +257,7 @@ public final class BleRemoteController {
     }
 
     public final boolean hasPermissions() {
-        UUID serviceUuid = BleRemoteConstants.serviceUuid;
+        UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
         List permissions;
         // API 31+ needs both nearby-device permissions. Older versions need fine location for BLE
         // scanning. A non-zero check result counts as not granted.
@@ -445,7 +445,7 @@ public final class BleRemoteController {
         setMessage(null);
         // Filtering on the service UUID means only stage phones are reported. Scan mode 2 is
         // SCAN_MODE_LOW_LATENCY.
-        List filters = v0.d_2.h(new ScanFilter.Builder().setServiceUuid(BleRemoteConstants.serviceParcelUuid).build());
+        List filters = v0.d_2.h(new ScanFilter.Builder().setServiceUuid(BleRemoteConstants.SERVICE_PARCEL_UUID).build());
         ScanSettings settings = new ScanSettings.Builder().setScanMode(2).build();
         try {
             bluetoothLeScanner.startScan(filters, settings, this.scanCallback);

@@ -11,7 +11,7 @@ public final class CallbackRunner implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 only drains the send queue. Any other value first clears pendingNotifyResume
+        // Action 0 only drains the send queue. Any other value first clears notifyInFlight
         // and then drains.
         switch (this.action) {
             case 0:
@@ -19,7 +19,7 @@ public final class CallbackRunner implements Runnable {
                 return;
             default:
                 BleRemoteHost bleRemoteHost = this.host;
-                bleRemoteHost.pendingNotifyResume = false;
+                bleRemoteHost.notifyInFlight = false;
                 bleRemoteHost.drainSendQueue();
                 return;
         }

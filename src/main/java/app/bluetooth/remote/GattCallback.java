@@ -1,6 +1,6 @@
 package app.bluetooth.remote;
 
-import common.TripleTask;
+import app.task.TaggedRunnable;
 import jvm.Intrinsics;
 import tasks.QuadTask;
 
@@ -23,12 +23,12 @@ public final class GattCallback extends BluetoothGattCallback {
     public final void onCharacteristicChanged(BluetoothGatt gatt, BluetoothGattCharacteristic characteristic, byte[] value) {
         // The task gets its own copy of the bytes.
         byte[] data = Arrays.copyOf(value, value.length);
-        if (!Intrinsics.areEqual(characteristic.getUuid(), GattUuids.NOTIFY_CHARACTERISTIC)) {
+        if (!Intrinsics.areEqual(characteristic.getUuid(), BleRemoteConstants.NOTIFY_UUID)) {
             return;
         }
         BleRemoteController controller = this.controller;
         // Notifications from other characteristics are dropped.
-        controller.handler.post(new TripleTask(gatt, controller, data, 19));
+        controller.handler.post(new TaggedRunnable(gatt, controller, data, 19));
     }
 
     // Pre-Android 13 variant; newer versions use the overload above.
@@ -42,9 +42,9 @@ public final class GattCallback extends BluetoothGattCallback {
             byte[] value = characteristic.getValue();
             if (value != null) {
                 byte[] data = Arrays.copyOf(value, value.length);
-                if (Intrinsics.areEqual(characteristic.getUuid(), GattUuids.NOTIFY_CHARACTERISTIC)) {
+                if (Intrinsics.areEqual(characteristic.getUuid(), BleRemoteConstants.NOTIFY_UUID)) {
                     BleRemoteController controller = this.controller;
-                    controller.handler.post(new TripleTask(gatt, controller, data, 19));
+                    controller.handler.post(new TaggedRunnable(gatt, controller, data, 19));
                 }
             }
         }

@@ -6,8 +6,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.os.Build;
 
-import collections.ArrayDeque;
-
 /**
  * Runs on the controller's handler. Mode 0 handles a finished characteristic write; any other mode
  * handles service discovery. Callbacks for a gatt that is not the controller's current one are
@@ -35,20 +33,20 @@ public final class GattSetupTask implements Runnable {
                     BleRemoteController controller = this.controller;
                     BluetoothGatt current = controller.gatt;
                     if (gatt == current) {
-                        // The in-flight flag is cleared before writeNext runs.
-                        controller.writing = false;
-                        ArrayDeque queue = controller.writeQueue;
+                        // The in-flight flag is cleared before sendNextChunk runs.
+                        controller.writeInProgress = false;
+                        w2.j_2 queue = controller.writeQueue;
                         // The head of the queue is the write that just finished. removeFirst is
                         // only called when the queue is non-empty.
                         if (!queue.isEmpty()) {
                             queue.removeFirst();
                         }
                         // A non-zero status is a failed write. All pending writes are dropped, so
-                        // writeNext finds nothing queued.
+                        // sendNextChunk finds nothing queued.
                         if (status != 0) {
                             queue.clear();
                         }
-                        controller.writeNext();
+                        controller.sendNextChunk();
                     }
                     return;
                 }
@@ -59,22 +57,22 @@ public final class GattSetupTask implements Runnable {
                     BluetoothGatt current = controller.gatt;
                     BluetoothGatt gatt = this.gatt;
                     if (gatt == current) {
-                        BluetoothGattService service = gatt.getService(GattUuids.SERVICE);
+                        BluetoothGattService service = gatt.getService(BleRemoteConstants.SERVICE_UUID);
                         BluetoothGattDescriptor descriptor = null;
                         BluetoothGattCharacteristic notifyCharacteristic;
                         if (service != null) {
-                            notifyCharacteristic = service.getCharacteristic(GattUuids.NOTIFY_CHARACTERISTIC);
+                            notifyCharacteristic = service.getCharacteristic(BleRemoteConstants.NOTIFY_UUID);
                         } else {
                             notifyCharacteristic = null;
                         }
                         BluetoothGattCharacteristic writeCharacteristic;
                         if (service != null) {
-                            writeCharacteristic = service.getCharacteristic(GattUuids.WRITE_CHARACTERISTIC);
+                            writeCharacteristic = service.getCharacteristic(BleRemoteConstants.WRITE_UUID);
                         } else {
                             writeCharacteristic = null;
                         }
                         if (notifyCharacteristic != null) {
-                            descriptor = notifyCharacteristic.getDescriptor(GattUuids.CLIENT_CONFIG_DESCRIPTOR);
+                            descriptor = notifyCharacteristic.getDescriptor(BleRemoteConstants.DESCRIPTOR_UUID);
                         }
                         // Setup needs success status, the write characteristic and the notify
                         // descriptor. Anything missing is handled as a connection failure.
@@ -98,10 +96,10 @@ public final class GattSetupTask implements Runnable {
                             // Only the start of the descriptor write is checked here. Its result
                             // arrives through onDescriptorWrite.
                             if (!written) {
-                                controller.handleFailure(gatt);
+                                controller.onGattClosed(gatt);
                             }
                         } else {
-                            controller.handleFailure(gatt);
+                            controller.onGattClosed(gatt);
                         }
                     }
                     return;

@@ -73,7 +73,7 @@ public final class GattStateTask implements Runnable {
                                 gatt.discoverServices();
                             }
                         } else if (newState == 0 || status != 0) {
-                            controller.handleFailure(gatt);
+                            controller.onGattClosed(gatt);
                         }
                     }
                     return;

@@ -59,7 +59,7 @@ public final class ServerCallback extends BluetoothGattServerCallback {
         Intrinsics.checkNotNullParameter(characteristic, "characteristic");
         // Only a single, unprepared write at offset 0 to the write characteristic is accepted.
         // Long or queued writes are refused.
-        boolean accepted = Intrinsics.areEqual(characteristic.getUuid(), GattUuids.writeUuid)
+        boolean accepted = Intrinsics.areEqual(characteristic.getUuid(), BleRemoteConstants.WRITE_UUID)
             && !preparedWrite && offset == 0;
         BleRemoteHost peripheral = this.peripheral;
         // The response goes out inside the callback, and it is sent for refused writes too.
@@ -126,7 +126,7 @@ public final class ServerCallback extends BluetoothGattServerCallback {
         Intrinsics.checkNotNullParameter(device, "device");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Descriptor writes are accepted at any offset, unlike characteristic writes.
-        boolean accepted = Intrinsics.areEqual(descriptor.getUuid(), GattUuids.descriptorUuid)
+        boolean accepted = Intrinsics.areEqual(descriptor.getUuid(), BleRemoteConstants.DESCRIPTOR_UUID)
             && !preparedWrite;
         BleRemoteHost peripheral = this.peripheral;
         if (responseNeeded) {

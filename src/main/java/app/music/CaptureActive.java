@@ -1,0 +1,5 @@
+package app.music;
+
+public final class CaptureActive implements CaptureState {
+    public static final CaptureActive INSTANCE = new CaptureActive();
+}
