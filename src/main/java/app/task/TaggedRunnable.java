@@ -626,7 +626,7 @@ public final class TaggedRunnable implements Runnable {
                                     // Vibration needs an earlier status, the new status active,
                                     // and a higher fired count. The very first status never
                                     // vibrates.
-                                    if (rs != null && remoteStatus.isActive() && remoteStatus.fired > rs.fired) {
+                                    if (rs != null && remoteStatus.isRunning() && remoteStatus.fired > rs.fired) {
                                         int sdkInt = Build.VERSION.SDK_INT;
                                         Context context = bleRemoteController.context;
                                         if (sdkInt >= 31) {
@@ -690,7 +690,7 @@ public final class TaggedRunnable implements Runnable {
                         }
                         RemoteCommand remoteCommand = (RemoteCommand) (parsed instanceof Failure ? null : parsed);
                         if (remoteCommand != null) {
-                            String str4 = remoteCommand.text;
+                            String str4 = remoteCommand.t;
                             int hashCode = str4.hashCode();
                             RecordingController recordingController = bleRemoteHost.stateSource;
                             String commandId = remoteCommand.id;
@@ -704,28 +704,28 @@ public final class TaggedRunnable implements Runnable {
                                     // A preset command with no id does nothing, but a status is
                                     // still sent.
                                     if (commandId != null) {
-                                        recordingController.selectPreset(commandId);
+                                        recordingController.select(commandId);
                                     }
                                     break;
                                 case 3540994:
                                     if (!str4.equals("stop")) {
                                         return;
                                     }
-                                    recordingController.stop();
+                                    recordingController.stopRecording();
                                     break;
                                 case 99162322:
                                     if (!str4.equals("hello")) {
                                         return;
                                     }
-                                    // "hello" replies with sendStatus(true) and returns, skipping
-                                    // the sendStatus(false) below.
-                                    bleRemoteHost.sendStatus(true);
+                                    // "hello" replies with publishStatus(true) and returns,
+                                    // skipping the publishStatus(false) below.
+                                    bleRemoteHost.publishStatus(true);
                                     return;
                                 case 109757538:
                                     if (!str4.equals("start")) {
                                         return;
                                     }
-                                    recordingController.start();
+                                    recordingController.startRecording();
                                     break;
                                 case 110621003:
                                     if (!str4.equals("track")) {
@@ -736,7 +736,7 @@ public final class TaggedRunnable implements Runnable {
                                         Iterator it = musicPlayer.getTracks().iterator();
                                         while (it.hasNext()) {
                                             Object next = it.next();
-                                            String trackId = ((MusicTrack) next).id;
+                                            String trackId = ((MusicTrack) next).a;
                                             // Ids match case-insensitively and the first match
                                             // wins. Tracks without an id never match, and with no
                                             // match no track is selected.
@@ -747,7 +747,7 @@ public final class TaggedRunnable implements Runnable {
                                         }
                                         MusicTrack musicTrack = (MusicTrack) result;
                                         if (musicTrack != null) {
-                                            musicPlayer.selectTrack(musicTrack);
+                                            musicPlayer.play(musicTrack);
                                         }
                                     }
                                     break;
@@ -755,7 +755,7 @@ public final class TaggedRunnable implements Runnable {
                                     return;
                             }
                             // Only start, stop, preset and track reach this reply.
-                            bleRemoteHost.sendStatus(false);
+                            bleRemoteHost.publishStatus(false);
                         }
                     }
                     return;
