@@ -17,7 +17,7 @@ public final class ComedyStopperReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         ComedyStopperApp app = this.app;
-        app.remoteHost().update();
-        app.remoteController().refresh();
+        app.remoteHost().applyHostState();
+        app.remoteController().refreshScan();
     }
 }

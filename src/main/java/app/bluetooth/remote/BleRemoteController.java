@@ -353,6 +353,11 @@ public final class BleRemoteController {
         }
     }
 
+    /** Permissions, Bluetooth or location may have changed while the app was in the background. */
+    public final void onActivityResumed() {
+        refreshScan();
+    }
+
     /**
      * Restarts the scan only while searching. In any other state it does nothing.
      */

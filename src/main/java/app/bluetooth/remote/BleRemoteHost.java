@@ -42,11 +42,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import settings.LabelledSignal;
-import settings.SettingsHolder;
-import settings.SetPreset;
-import settings.SignalEntry;
-import settings.SignalSettings;
+import app.settings.SettingsHolder;
+import app.settings.SignalEntry;
+
+import com.jalvelor.comedystopper.model.SetPreset;
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 /** 리모컨 호스트를 켜고 끄며, 연결된 폰에 상태를 알리는 일. */
 public final class BleRemoteHost {
@@ -73,7 +73,7 @@ public final class BleRemoteHost {
     public final LinkedHashSet<String> subscribers = new LinkedHashSet<>();
     public final LinkedHashMap<String, BluetoothDevice> devicesById = new LinkedHashMap<>();
     public final LinkedHashMap<String, Integer> mtuByDevice = new LinkedHashMap<>();
-    public final LinkedHashMap<String, Integer> connectionStates = new LinkedHashMap<>();
+    public final LinkedHashMap<String, FrameDecoder> connectionStates = new LinkedHashMap<>();
 
     public final w2.j_2 sendQueue = new w2.j_2();
     public boolean notifyInFlight;
@@ -167,16 +167,16 @@ public final class BleRemoteHost {
 
         RecordingController state = this.stateSource;
         SettingsHolder settings = state.recordingSource;
-        Iterable presets = settings.presets();
-        ArrayList<RemotePreset> presetList = new ArrayList<>(w2.n_2.n(presets, 10));
+        Iterable presets = settings.getPresets();
+        ArrayList<Preset> presetList = new ArrayList<>(w2.n_2.n(presets, 10));
         for (SetPreset preset : (Iterable<SetPreset>) presets) {
-            presetList.add(new RemotePreset(preset.count, preset.id, preset.title()));
+            presetList.add(new Preset(preset.minutes, preset.id, preset.name));
         }
         MusicPlayer player = state.detector;
         Iterable tracks = player.getTracks();
-        ArrayList<RemoteTrack> trackList = new ArrayList<>(w2.n_2.n(tracks, 10));
+        ArrayList<Track> trackList = new ArrayList<>(w2.n_2.n(tracks, 10));
         for (MusicTrack track : (Iterable<MusicTrack>) tracks) {
-            trackList.add(new RemoteTrack(track.id, track.title));
+            trackList.add(new Track(track.a, track.b));
         }
         RemoteCatalog catalog = new RemoteCatalog(presetList, trackList);
         // The catalog is resent only when its presets or tracks differ from the last one sent, or
@@ -191,15 +191,13 @@ public final class BleRemoteHost {
         boolean active = playback.getState() == PlaybackState.RUNNING;
         // While running, the signal settings and the entry come from the playback at its current
         // level. When idle, they come from the defaults and entry 0.
-        SignalSettings sig = active ? (SignalSettings) playback.range.getValue() : settings.defaults().signals;
+        SignalSettings sig = active ? (SignalSettings) playback.range.getValue() : settings.getCurrent().settings;
         SignalEntry entry = active
-                ? ((SignalSettings) playback.range.getValue()).entry(playback.level.g())
-                : sig.entry(0);
+                ? SignalEntry.next((SignalSettings) playback.range.getValue(), playback.level.g())
+                : SignalEntry.next(sig, 0);
         String activeLabel = null;
         if (entry != null) {
-            // Labelled kinds get a fixed prefix before their own text. Every other kind uses
-            // label().
-            activeLabel = (entry.kind instanceof LabelledSignal l) ? "초과 신호 " + l.text : entry.kind.label();
+            activeLabel = entry.label;
         }
 
         double elapsed = ((Q0_2) K0.o_2.t(playback.progress.N, playback.progress)).c;
@@ -209,12 +207,12 @@ public final class BleRemoteHost {
                 "status",
                 active ? "running" : "idle",
                 elapsed,
-                (String) settings.presetId.getValue(),
-                sig.first,
-                sig.second,
-                (sig.overtimeEnabled && sig.overtimeMinutes > 0) ? Integer.valueOf(sig.overtimeMinutes) : null,
+                (String) settings.selectedId.getValue(),
+                sig.firstSignal,
+                sig.secondSignal,
+                (sig.overtimeEnabled && sig.overtimeInterval > 0) ? Integer.valueOf(sig.overtimeInterval) : null,
                 active ? playback.level.g() : 0,
-                entry != null ? Integer.valueOf(entry.minutes) : null,
+                entry != null ? Integer.valueOf(entry.seconds) : null,
                 activeLabel,
                 player.getCurrentTrackId(),
                 player.isPlaying(),
@@ -222,8 +220,8 @@ public final class BleRemoteHost {
                 (Boolean) ((n0_2) settingsSource.openSessions).getValue(),
                 active ? playback.counter.g() : 0,
                 active ? ((List) playback.items.getValue()).size()
-                        : (settings.isSet() ? settings.count.g() : 0),
-                (Boolean) state.config.recording.getValue());
+                        : (settings.isPhotoEnabled() ? settings.photoCount.g() : 0),
+                (Boolean) state.config.isRecordingState.getValue());
 
         long now = SystemClock.elapsedRealtime();
         // Both snapshots are compared with elapsed set to 0, so elapsed time alone never counts as
@@ -243,6 +241,11 @@ public final class BleRemoteHost {
         double rounded = L2.a_2.K(elapsed * 100) / 100.0;
         enqueueMessage(BleRemoteConstants.statusFlow.b(
                 RemoteStatus.Companion.serializer(), RemoteStatus.withElapsed(snapshot, rounded)));
+    }
+
+    /** Permissions or Bluetooth may have changed while the app was in the background. */
+    public final void onActivityResumed() {
+        applyHostState();
     }
 
     public final void applyHostState() {

@@ -87,12 +87,12 @@ public final class CaptureSessionManager {
     }
 
     /**
-     * These five type codes are rejected without consulting the map. Any other type is supported
-     * only if it is a key in the callback's M map.
+     * These five type codes are rejected without consulting the set. Any other type is supported
+     * only if it is in the callback set.
      */
     public final boolean isSupportedDeviceType(int type) {
         return (type == 0 || type == 1 || type == 2
-                || type == 7 || type == 18) ? false : ((x2.g_2) this.callback).M.containsKey(type);
+                || type == 7 || type == 18) ? false : ((java.util.Set) this.callback).contains(type);
     }
 
     /**
@@ -320,6 +320,11 @@ public final class CaptureSessionManager {
             return context.getColorStateList(2130968597);
         }
         return null;
+    }
+
+    /** The output may have changed while the app was in the background. */
+    public final void onActivityResumed() {
+        updateAudioOutputState();
     }
 
     public final void updateAudioOutputState() {

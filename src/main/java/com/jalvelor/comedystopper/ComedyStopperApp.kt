@@ -26,11 +26,11 @@ import app.service.AppRole
 import app.service.ComedyStopperReceiver
 import app.settings.SettingsHolder
 import camera.core.check.c_2
-import j0.Z0_2
+import j0.Notifier
 
 class ComedyStopperApp : Application() {
 
-    lateinit var messages: Z0_2
+    lateinit var messages: Notifier
     lateinit var store: SettingsHolder
     lateinit var flash: TorchController
     lateinit var camera: CaptureController
@@ -42,6 +42,10 @@ class ComedyStopperApp : Application() {
     lateinit var remoteHost: BleRemoteHost
 
     lateinit var remoteClient: BleRemoteController
+
+    fun remoteHost() = remoteHost
+
+    fun remoteController() = remoteClient
 
     /**
      * 현재 앱의 역할.
@@ -65,7 +69,7 @@ class ComedyStopperApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
-        messages = Z0_2()
+        messages = Notifier()
         store = SettingsHolder(this)
         flash = TorchController(this)
         camera = CaptureController(this, messages)
@@ -74,10 +78,10 @@ class ComedyStopperApp : Application() {
         output = CaptureSessionManager().apply {
             mimeType = this@ComedyStopperApp
             lock = mutableStateOf("휴대폰")
-            startScreen = mutableStateOf(false)
+            openSessions = mutableStateOf(false)
             val am = getSystemService(AudioManager::class.java)
             audioManager = am
-            audioAttributes = AudioAttributes.Builder()
+            releasingSessions = AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
@@ -87,7 +91,6 @@ class ComedyStopperApp : Application() {
                 AudioDeviceChangeListener(this),
                 Handler(Looper.getMainLooper())
             )
-            updateAudioOutputState()
 
             callback = buildSet {
                 add(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP)
@@ -114,20 +117,21 @@ class ComedyStopperApp : Application() {
                     add(AudioDeviceInfo.TYPE_BLE_BROADCAST)
                 }
             }
+            updateAudioOutputState()
         }
         // Built after flash, camera and music exist, since these holders take them as constructor
         // arguments.
         performance = PlaybackHolder(flash, camera)
         stage = RecordingController(
-            settings = store,
-            performance = performance,
-            music = music,
-            camera = camera
+            store,
+            performance,
+            music,
+            camera
         )
         remoteHost = BleRemoteHost(
-            context = this,
-            stage = stage,
-            session = output
+            this,
+            stage,
+            output
         )
         remoteClient = BleRemoteController(this)
 
