@@ -209,7 +209,7 @@ public final class MusicPlayer {
             this.player = mediaPlayer;
             this._currentTrackId.setValue(track.a);
         } catch (Exception unused) {
-            this.notifier.a("'" + track.b + "'을(를) 재생하지 못했어요.");
+            this.notifier.show("'" + track.b + "'을(를) 재생하지 못했어요.");
         }
     }
 

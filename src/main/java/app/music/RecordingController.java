@@ -5,9 +5,7 @@ import P.Y_2;
 
 import U2.a0_2;
 
-import app.settings.SetPreset;
 import app.settings.SettingsHolder;
-import app.settings.SignalSettings;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +19,8 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
+import com.jalvelor.comedystopper.model.SetPreset;
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -49,6 +49,22 @@ public final class RecordingController {
 
     public final boolean isIdle() {
         return this.state.getState() == PlaybackState.IDLE;
+    }
+
+    /** Selects the preset with this id; only while no session runs. */
+    public final void select(String id) {
+        if (isIdle()) {
+            this.recordingSource.selectPreset(id);
+        }
+    }
+
+    /** The start / stop button: starts a session when idle, stops the running one otherwise. */
+    public final void toggleShow() {
+        if (isIdle()) {
+            startRecording();
+        } else {
+            stopRecording();
+        }
     }
 
     /**
@@ -92,12 +108,12 @@ public final class RecordingController {
                 musicPlayer.resume();
             }
             SettingsHolder settingsHolder = this.recordingSource;
-            boolean ready = settingsHolder.isReady();
+            boolean ready = settingsHolder.isPhotoEnabled();
             CaptureController captureController = this.config;
-            // The item list is built only when settings are ready, the recording state is GRANTED
-            // and recordAudio is on. Otherwise the w2.t_2 fallback is used.
-            List list = ready && Intrinsics.areEqual(captureController.getRecordingState(), RecordingStateKind.GRANTED) && captureController.recordAudio
-                    ? D.l_2.R(settingsHolder.repository.getAll(), settingsHolder.getCurrent().filter)
+            // The still plan is built only when photos are on, the camera is ready and takes stills.
+            // Otherwise the w2.t_2 fallback is used.
+            List list = ready && Intrinsics.areEqual(captureController.getState(), CaptureActive.INSTANCE) && captureController.recordStills
+                    ? settingsHolder.stillPlan()
                     : w2.t_2.M;
             SignalSettings settings = settingsHolder.getCurrent().settings;
             PlaybackHolder playbackHolder = this.state;
@@ -117,7 +133,7 @@ public final class RecordingController {
                 playbackHolder.job = U2.y_2.o(playbackHolder.scope, null, new CacheEntry(playbackHolder, null), 3);
             }
             // Video is only recorded when enabled and no recording is running yet.
-            if (settingsHolder.shouldRecord() && Intrinsics.areEqual(captureController.getRecordingState(), RecordingStateKind.GRANTED) && captureController.recordVideo && captureController.recording == null) {
+            if (settingsHolder.isVideoEnabled() && Intrinsics.areEqual(captureController.getState(), CaptureActive.INSTANCE) && captureController.recordVideo && captureController.recording == null) {
                 // The name is "comedy_" plus local time to the second, then ".mp4". Locale.US
                 // keeps the digits ASCII whatever the device locale.
                 String format = "comedy_" + new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.US).format(new Date()) + ".mp4";
@@ -127,7 +143,7 @@ public final class RecordingController {
                         videoCaptureUseCase.N();
                     }
                     int i = Build.VERSION.SDK_INT;
-                    ComedyStopperApp comedyStopperApp = captureController.appContext;
+                    ComedyStopperApp comedyStopperApp = captureController.app;
                     L_2 videoEncoderController = captureController.videoCaptureSetup;
                     P.u_2 recording;
                     // On API 29 and up the file goes through MediaStore with a relative path under
@@ -156,7 +172,7 @@ public final class RecordingController {
                         videoEncoderController.getClass();
                         recording = new P.u_2(comedyStopperApp, videoEncoderController, build);
                     }
-                    CaptureConfig captureConfig = captureController.captureSettings;
+                    CaptureConfig captureConfig = captureController.config;
                     // Sound is attached only when the capture config asks for audio and
                     // RECORD_AUDIO is granted. Otherwise the video is recorded without sound.
                     if (captureConfig != null && captureConfig.audio && a.a_2.L(comedyStopperApp, "android.permission.RECORD_AUDIO") == 0) {
@@ -182,7 +198,7 @@ public final class RecordingController {
     }
 
     /**
-     * Cancels the playback job, closes the session source, returns to IDLE, then stops the capture
+     * Cancels the playback job, turns the torch off, returns to IDLE, then stops the capture
      * controller. Does nothing when already idle.
      */
     public final void stopRecording() {
@@ -197,7 +213,7 @@ public final class RecordingController {
             }
             // Cleared so the next start launches a fresh job instead of seeing a cancelled one.
             playbackHolder.job = null;
-            playbackHolder.sessionSource.close();
+            playbackHolder.sessionSource.stopTorch();
             playbackHolder.state.setValue(PlaybackState.IDLE);
         }
         this.config.stopRecording();
