@@ -9,7 +9,7 @@ import A0.b_2;
 
 import U2.h0_2;
 
-import r2.SignalSettings;
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 /**
  * Holds observable playback values together with its own coroutine scope.
@@ -37,7 +37,7 @@ public final class PlaybackHolder {
         int i = b_2.b;
         this.progress = new i0_2(0.0d);
         this.level = A0.d_2.G(0);
-        this.range = A0.d_2.J(new SignalSettings(0, 0, 127), Z_2.R);
+        this.range = A0.d_2.J(new SignalSettings(), Z_2.R);
         this.items = A0.d_2.J(w2.t_2.M, Z_2.R);
         this.counter = A0.d_2.G(0);
         this.scope = U2.y_2.b();
