@@ -155,7 +155,7 @@ public final class RecordingController {
                         contentValues.put("relative_path", Environment.DIRECTORY_MOVIES + "/\ucf54\ubbf8\ub514 \uc2a4\ud1b1\ud37c");
                         ContentResolver contentResolver = comedyStopperApp.getContentResolver();
                         Uri contentUri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
-                        P.q_2 outputBuilder = new P.q_2(contentResolver);
+                        P.q_2 outputBuilder = new P.q_2(contentResolver, contentUri);
                         P.g_2 outputOptions = (P.g_2) outputBuilder.b;
                         outputOptions.h = contentValues;
                         P.s_2 build = outputBuilder.Z();

@@ -53,7 +53,6 @@ import app.emoji.FontRequestResult;
 import app.encoder.EncoderFactory;
 import app.event.EventDispatcher;
 import app.event.Handler2;
-import app.event.MutableState2;
 import app.executor.BuiltinSerializers;
 import app.executor.SequentialExecutor;
 import app.futures.Completer;
@@ -77,7 +76,6 @@ import app.recorder.EncoderSessionImpl;
 import app.recorder.Event;
 import app.recorder.RecorderSession;
 import app.request.RequestMonitor;
-import app.result.Failure;
 import app.result.ResultWrapper;
 import app.state.Holder;
 import app.surface.ListenerSet;
@@ -108,6 +106,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import v2.Failure;
 
 /**
  * One Runnable for many jobs. kind picks the branch in run(), and the meaning and type of target,
@@ -621,7 +621,7 @@ public final class TaggedRunnable implements Runnable {
                                 }
                                 RemoteStatus remoteStatus = (RemoteStatus) (parsed instanceof Failure ? null : parsed);
                                 if (remoteStatus != null) {
-                                    MutableState2 mutableState2 = bleRemoteController.statusState;
+                                    A0.n0_2 mutableState2 = bleRemoteController.statusState;
                                     RemoteStatus rs = (RemoteStatus) mutableState2.getValue();
                                     // Vibration needs an earlier status, the new status active,
                                     // and a higher fired count. The very first status never
