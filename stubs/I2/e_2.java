@@ -3,7 +3,7 @@ package I2;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2, base.AnyFunction {
     /** invoke */
     Object f(Object p1, Object p2);
 

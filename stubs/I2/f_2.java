@@ -3,7 +3,7 @@ package I2;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3, base.AnyFunction {
     /** invoke */
     Object d(Object p1, Object p2, Object p3);
 

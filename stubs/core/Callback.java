@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib: kotlin.Function.
+package core;
+
+public interface Callback extends base.AnyFunction {
+}
