@@ -10,7 +10,7 @@ import runtime.Composer;
  * (p1, composer, changed)) runs in a restart group of its key. The other names
  * (app.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock) are subclasses.
  */
-public class a_2 implements functions.ComposeFunction2, functions.ComposeFunction3,
+public class a_2 implements I2.e_2, I2.f_2, functions.ComposeFunction2, functions.ComposeFunction3,
         app.compose.functions.ComposeFunction2, app.compose.functions.ComposeFunction3, lambda.ContentSlot {
     private final int key;
     private Object block;
@@ -41,7 +41,14 @@ public class a_2 implements functions.ComposeFunction2, functions.ComposeFunctio
         return result;
     }
 
+    /** invoke(composer, changed) */
+    @Override
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
     /** invoke(p1, composer, changed) */
+    @Override
     public Object d(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }

@@ -26,6 +26,11 @@ public final class a_2 {
         return MathKt.roundToLong(value);
     }
 
+    /** ViewTreeSavedStateRegistryOwner.get (R.id.view_tree_saved_state_registry_owner) */
+    public static Object w(android.view.View view) {
+        return androidx.lifecycle.L_2.find(view, 2131165373);
+    }
+
     /** copyTo */
     public static long s(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
