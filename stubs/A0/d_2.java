@@ -5,8 +5,8 @@ import runtime.ComposeRuntime;
 
 public final class d_2 extends ComposeRuntime {
     /** mutableStateOf(value, policy) */
-    public static n0_2 J(Object value, Z_2 policy) {
-        return new n0_2(value, policy);
+    public static <T> n0_2<T> J(T value, Z_2 policy) {
+        return new n0_2<>(value, policy);
     }
 
     /** mutableIntStateOf */
@@ -35,7 +35,7 @@ public final class d_2 extends ComposeRuntime {
     }
 
     /** rememberUpdatedState */
-    public static f0_2 M(Object value, q_2 composer) {
+    public static f0_2<Object> M(Object value, q_2 composer) {
         return rememberUpdatedState(value, composer);
     }
 

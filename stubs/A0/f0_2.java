@@ -2,9 +2,9 @@
 package A0;
 
 /** MutableState under its obfuscated name; the other names are its supertypes. */
-public interface f0_2 extends runtime.MutableState, runtime.MutableState2,
-        androidx.compose.runtime.MutableState<Object> {
-    Object getValue();
+public interface f0_2<T> extends runtime.MutableState<T>, runtime.MutableState2<T>,
+        androidx.compose.runtime.MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

@@ -1,14 +1,14 @@
 // Stand-in for Jetpack Compose runtime: androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package A0;
 
-public class k0_2 extends n0_2 implements runtime.IntState, androidx.compose.runtime.MutableIntState {
+public class k0_2 extends n0_2<Integer> implements runtime.IntState, androidx.compose.runtime.MutableIntState {
     public k0_2(int value) {
         super(value, Z_2.R);
     }
 
     @Override
     public int getIntValue() {
-        return (Integer) getValue();
+        return getValue();
     }
 
     @Override

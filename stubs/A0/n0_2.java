@@ -13,25 +13,25 @@ import runtime.Composer;
  * subscribes that composition; a write that the policy sees as a change recomposes each
  * subscribed composition once, on the main looper.
  */
-public class n0_2 implements f0_2 {
-    private volatile Object value;
+public class n0_2<T> implements f0_2<T> {
+    private volatile T value;
     private final Z_2 policy;
     private final Set<Composer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 
-    public n0_2(Object value, Z_2 policy) {
+    public n0_2(T value, Z_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Composer composer = Composer.current();
         if (composer != null) readers.add(composer);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         if (policy.a(this.value, value)) return;
         this.value = value;
         List<Composer> subscribed;

@@ -56,14 +56,15 @@ public class ComposeRuntime {
     }
 
     /** rememberUpdatedState */
-    public static A0.f0_2 rememberUpdatedState(Object value, Composer composer) {
+    @SuppressWarnings("unchecked")
+    public static A0.f0_2<Object> rememberUpdatedState(Object value, Composer composer) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new A0.n0_2(value, A0.Z_2.R);
+            state = new A0.n0_2<>(value, A0.Z_2.R);
             composer.updateRememberedValue(state);
         }
-        ((A0.f0_2) state).setValue(value);
-        return (A0.f0_2) state;
+        ((A0.f0_2<Object>) state).setValue(value);
+        return (A0.f0_2<Object>) state;
     }
 
     private static final class Launched implements Composer.RememberObserver {

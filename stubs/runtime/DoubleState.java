@@ -2,7 +2,7 @@
 package runtime;
 
 /** A double state; its value is also kept in its record (read through Snapshot.readable). */
-public class DoubleState extends A0.n0_2 {
+public class DoubleState extends A0.n0_2<Double> {
     public final A0.Q0_2 firstRecord;
 
     public DoubleState(double value) {
@@ -11,8 +11,8 @@ public class DoubleState extends A0.n0_2 {
     }
 
     @Override
-    public void setValue(Object value) {
-        firstRecord.value = firstRecord.c = (Double) value;
+    public void setValue(Double value) {
+        firstRecord.value = firstRecord.c = value;
         super.setValue(value);
     }
 }

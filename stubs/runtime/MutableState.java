@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose runtime: androidx.compose.runtime.MutableState.
 package runtime;
 
-public interface MutableState {
-    Object getValue();
+public interface MutableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

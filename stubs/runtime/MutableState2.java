@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose runtime: androidx.compose.runtime.State.
 package runtime;
 
-public interface MutableState2 {
-    Object getValue();
+public interface MutableState2<T> {
+    T getValue();
 }

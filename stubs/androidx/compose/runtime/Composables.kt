@@ -15,8 +15,7 @@ annotation class Composable
 val currentComposer: A0.q_2
     get() = Composer.current() as A0.q_2
 
-@Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): MutableState<T> = A0.n0_2(value, A0.Z_2.R) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = A0.n0_2(value, A0.Z_2.R)
 
 /**
  * remember(keys) { calculation }: calculation's value, kept until a key changes. Each call site
