@@ -1,7 +1,36 @@
-// Stand-in for the Kotlin compiler's outlined data-class hashCode steps.
+// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls.
 package app.task;
 
-public final class ComposeHelper {
+public class ComposeHelper {
+    /** Updater.set(hash, SetCompositeKeyHash): hands the key hash to the node being built. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateNode(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String buildDescription(String first, String second) {
+        return first + second;
+    }
+
     /** (result + value.hashCode()) * factor */
     public static int combineInt(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
