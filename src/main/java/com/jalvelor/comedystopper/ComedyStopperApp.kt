@@ -79,7 +79,7 @@ class ComedyStopperApp : Application() {
             mimeType = this@ComedyStopperApp
             lock = mutableStateOf("휴대폰")
             openSessions = mutableStateOf(false)
-            val am = getSystemService(AudioManager::class.java)
+            val am = getSystemService(AudioManager::class.java)!!
             audioManager = am
             releasingSessions = AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)
