@@ -1,0 +1,12 @@
+// Stand-in for CameraX core: ImmediateSurface.
+package A;
+
+import android.view.Surface;
+
+public final class m0_2 extends Y_2 {
+    public final Surface surface;
+
+    public m0_2(Surface surface) {
+        this.surface = surface;
+    }
+}
