@@ -4,9 +4,6 @@ package A;
 import android.view.Surface;
 
 public final class m0_2 extends Y_2 {
-    public final Surface surface;
-
     public m0_2(Surface surface) {
-        this.surface = surface;
     }
 }
