@@ -1,9 +1,24 @@
-// Stand-in for Jetpack Compose runtime and kotlin-stdlib helpers (outlined code): A.h_2.
+// Stand-in for R8 outlined helpers: Compose's Updater.set, the hash steps of Kotlin data classes, string concatenation.
 package A;
 
 public class h_2 {
     /** Updater.set(hash, SetCompositeKeyHash) */
     public static void m(int hash, Object composer, int value, Object setter) {
         app.task.ComposeHelper.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int b(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    /** (hash + value.hashCode()) * factor */
+    public static int d(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    /** first + second */
+    public static String g(String first, String second) {
+        return first + second;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX merged lambdas (camerax's private copy of lib13's l.q_2: the wrapper's N and kind 9).
+// Stand-in for an R8-merged holder class: two values and the kind of holder they make; kind 9 is CameraX's releaser of a preview surface.
 package l;
 
 import android.graphics.SurfaceTexture;
@@ -7,20 +7,21 @@ import android.view.Surface;
 import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 public final class q_2 implements FutureCallback {
-    /** The wrapped object: a CameraCaptureSession, or kind 9's Surface. */
-    public Object N;
-    private final Object second;
+    public final Object M;
+    public final int kind;
+    public final Object N;
 
-    /** Kind 9 releases the surface and its texture once the deferred surface terminates. */
-    public q_2(Object wrapped, int kind, Object second) {
-        this.N = wrapped;
-        this.second = second;
+    public q_2(Object first, int kind, Object second) {
+        this.M = first;
+        this.kind = kind;
+        this.N = second;
     }
 
+    /** Kind 9: the deferred surface terminated, so the surface and its texture are released. */
     @Override
     public void onSuccess(Object result) {
-        ((Surface) N).release();
-        ((SurfaceTexture) second).release();
+        ((Surface) M).release();
+        ((SurfaceTexture) N).release();
     }
 
     @Override
