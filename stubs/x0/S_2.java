@@ -1,0 +1,9 @@
+// Stand-in for Jetpack Compose material3: androidx.compose.material3.IconKt.Icon.
+package x0;
+
+public class S_2 {
+    /** Icon */
+    public static void a(Z0.e_2 icon, String contentDescription, M0.p_2 modifier, long tint, Object composer, int changed, int mask) {
+        material.IconBasic.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
