@@ -8,7 +8,7 @@ import android.view.ScrollCaptureCallback;
 import android.view.ScrollCaptureTarget;
 import android.view.View;
 
-public final class a_2 {
+public class a_2 {
     /** new ScrollCaptureTarget */
     public static ScrollCaptureTarget e(View view, Rect localVisibleRect, Point positionInWindow,
             ScrollCaptureCallback callback) {

@@ -1,6 +1,9 @@
-// Stand-in for R8 API outlines (API 33): BoringLayoutFactory33.
+// Stand-in for R8 API outlines (API 33): BoringLayoutFactory33, BluetoothGattServer.notifyCharacteristicChanged.
 package X1;
 
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattServer;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
@@ -22,5 +25,10 @@ public final class c_2 {
             TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
         return new BoringLayout(text, paint, width, alignment, spacingMult, spacingAdd, metrics, includePad, ellipsize,
                 ellipsizedWidth, useFallbackLineSpacing);
+    }
+
+    /** notifyCharacteristicChanged(device, characteristic, confirm false, value): the status code */
+    public static int c(BluetoothGattServer server, BluetoothDevice device, BluetoothGattCharacteristic characteristic, byte[] value) {
+        return server.notifyCharacteristicChanged(device, characteristic, false, value);
     }
 }
