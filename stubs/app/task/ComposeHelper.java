@@ -1,17 +1,7 @@
-// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls; the Kotlin compiler's outlined data-class hashCode steps.
+// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls.
 package app.task;
 
 public class ComposeHelper {
-    /** (result + value.hashCode()) * factor */
-    public static int combineInt(int value, int result, int factor) {
-        return (Integer.hashCode(value) + result) * factor;
-    }
-
-    /** (result + value.hashCode()) * factor */
-    public static int combineBoolean(int result, int factor, boolean value) {
-        return (Boolean.hashCode(value) + result) * factor;
-    }
-
     /** Updater.set(hash, SetCompositeKeyHash): hands the key hash to the node being built. */
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         ((runtime.Composer) composer).updateNode(setter, value);
@@ -39,5 +29,15 @@ public class ComposeHelper {
 
     public static String buildDescription(String first, String second) {
         return first + second;
+    }
+
+    /** (result + value.hashCode()) * factor */
+    public static int combineInt(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** (result + value.hashCode()) * factor */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
     }
 }
