@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls.
 package app.task;
 
@@ -29,5 +30,19 @@ public class ComposeHelper {
 
     public static String buildDescription(String first, String second) {
         return first + second;
+=======
+// Stand-in for the Kotlin compiler's outlined data-class hashCode steps.
+package app.task;
+
+public final class ComposeHelper {
+    /** (result + value.hashCode()) * factor */
+    public static int combineInt(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** (result + value.hashCode()) * factor */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
+>>>>>>> kotlin
     }
 }
