@@ -5,4 +5,9 @@ package l0;
 public class U_2 implements T, layout.RowScope, layout.RowContext, foundation.RowContext, layout.RowLayoutScope,
         app.compose.layout.RowScope {
     public static final U_2 a = new U_2();
+
+    @Override
+    public ui.ModifierChain weighted(M0.p_2 modifier) {
+        return a(modifier);
+    }
 }

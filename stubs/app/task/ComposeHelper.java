@@ -1,8 +1,17 @@
-<<<<<<< HEAD
-// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls.
+// Stand-in for the Kotlin compiler's outlined helpers (data-class hashCode steps, string concatenation) and Compose's Updater.set.
 package app.task;
 
-public class ComposeHelper {
+public final class ComposeHelper {
+    /** (result + value.hashCode()) * factor */
+    public static int combineInt(int value, int result, int factor) {
+        return (Integer.hashCode(value) + result) * factor;
+    }
+
+    /** (result + value.hashCode()) * factor */
+    public static int combineBoolean(int result, int factor, boolean value) {
+        return (Boolean.hashCode(value) + result) * factor;
+    }
+
     /** Updater.set(hash, SetCompositeKeyHash): hands the key hash to the node being built. */
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
         ((runtime.Composer) composer).updateNode(setter, value);
@@ -30,19 +39,5 @@ public class ComposeHelper {
 
     public static String buildDescription(String first, String second) {
         return first + second;
-=======
-// Stand-in for the Kotlin compiler's outlined data-class hashCode steps.
-package app.task;
-
-public final class ComposeHelper {
-    /** (result + value.hashCode()) * factor */
-    public static int combineInt(int value, int result, int factor) {
-        return (Integer.hashCode(value) + result) * factor;
-    }
-
-    /** (result + value.hashCode()) * factor */
-    public static int combineBoolean(int result, int factor, boolean value) {
-        return (Boolean.hashCode(value) + result) * factor;
->>>>>>> kotlin
     }
 }
