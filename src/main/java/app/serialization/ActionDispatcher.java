@@ -1,7 +1,5 @@
 package app.serialization;
 
-import app.state.ObservableState;
-
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -34,23 +32,23 @@ import app.bluetooth.remote.FoundStage;
 import app.bluetooth.remote.Preset;
 import app.bluetooth.remote.RemoteCommand;
 import app.bluetooth.remote.RemoteCommandCompanion;
-import app.bluetooth.remote.RemoteIdle;
+import app.bluetooth.remote.Idle;
 
 import app.music.TorchController;
 
 import app.service.AppRole;
 
-import app.settings.BlinkPattern;
-import app.settings.SetPreset;
 import app.settings.SettingsHolder;
 
-import kotlin.collections.EmptyMap;
+import com.jalvelor.comedystopper.model.BlinkPattern;
+import com.jalvelor.comedystopper.model.SetPreset;
+
 import kotlin.collections.MapsKt;
 
 import kotlin.Unit;
 
 /** No-argument action; {@code kind} selects which body runs on {@code receiver} and {@code argument}. */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements functions.ClickCallback {
     /**
      * 0 maps JsonNames aliases to element indexes. 1 runs a pending action once. 3 opens audio
      * output selection. 5 resets the remote. Other kinds forward to a single call.
@@ -73,7 +71,6 @@ public final class ActionDispatcher implements Function0 {
                 Json json = (Json) argument;
                 JsonConfiguration configuration = json.getConfiguration();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) receiver;
-                DescriptorChecks.validate(serialDescriptor, json);
                 int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = serialDescriptor.getElementAnnotations(index);
@@ -106,13 +103,13 @@ public final class ActionDispatcher implements Function0 {
                         }
                     }
                 }
-                // An empty result returns the shared EmptyMap rather than the new map.
-                return linkedHashMap.isEmpty() ? EmptyMap.INSTANCE : linkedHashMap;
+                // An empty result returns the shared empty map rather than the new map.
+                return linkedHashMap.isEmpty() ? MapsKt.emptyMap() : linkedHashMap;
             case 1:
-                ObservableState state = (ObservableState) receiver;
+                A0.f0_2 state = (A0.f0_2) receiver;
                 // The stored action runs only while the flag is false. The flag is then cleared
                 // either way.
-                if (!((Boolean) state.getValue()).booleanValue()) ((Function0) ((ObservableState) argument).getValue()).invoke();
+                if (!((Boolean) state.getValue()).booleanValue()) ((Function0) ((A0.f0_2) argument).getValue()).invoke();
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
@@ -177,7 +174,7 @@ public final class ActionDispatcher implements Function0 {
                 ((BleRemoteController) receiver).connect((FoundStage) argument);
                 return Unit.INSTANCE;
             case 5:
-                ((ObservableState) argument).setValue(Boolean.FALSE);
+                ((A0.f0_2) argument).setValue(Boolean.FALSE);
                 BleRemoteController bleRemoteController = (BleRemoteController) receiver;
                 // The last code is cleared both in memory and in prefs before the session is torn
                 // down. apply writes the prefs asynchronously.
@@ -191,7 +188,7 @@ public final class ActionDispatcher implements Function0 {
                 // session.
                 bleRemoteController.disconnect();
                 bleRemoteController.resetSession();
-                bleRemoteController.setState(RemoteIdle.INSTANCE);
+                bleRemoteController.setState(Idle.INSTANCE);
                 bleRemoteController.startScan();
                 return Unit.INSTANCE;
             case 6:

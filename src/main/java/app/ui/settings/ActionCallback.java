@@ -6,8 +6,7 @@ import functions.ComposeFunction2;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import screens.EmojiCompatHelper;
-import support.Logger;
+import app.notice.Notices;
 
 /**
  * Restart lambda for the screens that take the app and two callbacks.
@@ -30,8 +29,7 @@ public final class ActionCallback implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        // 0 shows the settings screen, 1 the permission screen, and any other value
-        // Logger.settingsBody.
+        // 1 shows the permission screen, and any other value the settings screen.
         int i = kind;
         Composer composer = (Composer) object;
         ((Integer) object2).getClass();
@@ -41,17 +39,17 @@ public final class ActionCallback implements ComposeFunction2 {
         switch (i) {
             case 0: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                EmojiCompatHelper.ComedyStopperSettingsScreen(app, onFirst, onSecond, composer, changed);
+                Notices.TorchPanel(app, onFirst, onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed2 = ComposeRuntime.updateChangedFlags(1);
-                PermissionScreens.PermissionScreen(app, onFirst, onSecond, composer, changed2);
+                PermissionScreens.PermissionScreen(app, onFirst, onSecond, (app.compose.runtime.Composer) composer, changed2);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed3 = ComposeRuntime.updateChangedFlags(1);
-                Logger.settingsBody(app, onFirst, onSecond, composer, changed3);
+                Notices.TorchPanel(app, onFirst, onSecond, composer, changed3);
                 return Unit.INSTANCE;
             }
         }

@@ -29,10 +29,10 @@ public final class ActionContent implements Function2 {
         // The incoming Integer is only type-checked. Each branch passes A0.d_2.T(1) instead.
         switch (this.kind) {
             case 0:
-                MainScreenKt.drawSettingsButton(enabled, (Function0) action, composer, A0.d_2.T(1));
+                MainScreenKt.drawSettingsButton(enabled, (functions.ClickCallback) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 1:
-                C.g_2.m(enabled, (Function0) action, composer, A0.d_2.T(1));
+                components.UiKit.showToggleButton(enabled, (Function0) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
                 C.g_2.k((String) action, enabled, composer, A0.d_2.T(1));

@@ -55,15 +55,15 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     A0.f0_2 state = visibleState;
                     boolean stateChanged = composer.f(state);
                     Object remembered = composer.G();
-                    // Only state is checked here, because StateCallback captures state alone. app
-                    // is passed straight to PermissionPanel.
+                    // Only state is checked here, because FlagSetter captures state alone. app
+                    // is passed straight to PermissionScreen.
                     if (stateChanged || remembered == A0.m_2.a) {
-                        remembered = new StateCallback(state, 4);
+                        remembered = new FlagSetter(state, 4);
                         composer.Z(remembered);
                     }
                     I2.a_2 onDismiss = (I2.a_2) remembered;
                     composer.p(false);
-                    PermissionScreens.PermissionPanel(app, onBack, onDismiss, composer, 0);
+                    PermissionScreens.PermissionScreen(app, (functions.ClickCallback) onBack, (functions.ClickCallback) onDismiss, composer, 0);
                     return v2.x_2.a;
                 }
         }

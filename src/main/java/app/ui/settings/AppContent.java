@@ -32,7 +32,7 @@ public final class AppContent implements Function2 {
         // The incoming Integer is only type-checked and is replaced by A0.d_2.T(1).
         switch (this.kind) {
             case 0:
-                MainScreenKt.drawConnectionStatus(app, action, composer, A0.d_2.T(1));
+                MainScreenKt.drawConnectionStatus(app, (functions.ClickCallback) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 1:
                 ComedyStopperScreens.ComedyStopperScreen(app, action, composer, A0.d_2.T(1));

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import j0.Z0_2;
+import j0.Notifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 expects a Z0_2 and an M0.p_2. Any other kind expects a String and a Function0, or the
+ * Kind 0 expects a Notifier and an M0.p_2. Any other kind expects a String and a Function0, or the
  * casts throw.
  */
 public final class ArgContent implements Function2 {
@@ -28,10 +28,10 @@ public final class ArgContent implements Function2 {
         // The incoming Integer is only type-checked. Both branches pass A0.d_2.T(1).
         switch (this.kind) {
             case 0:
-                MainScreenKt.drawElapsedBadge((Z0_2) first, (M0.p_2) second, composer, A0.d_2.T(1));
+                MainScreenKt.drawElapsedBadge((Notifier) first, (M0.p_2) second, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                PermissionScreens.ActionRow((String) first, (Function0) second, composer, A0.d_2.T(1));
+                PermissionScreens.ActionRow((String) first, (functions.ClickCallback) second, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,8 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * kind 0 shows a toggle and needs an IntCallback. Any other kind shows an action button and needs
- * a ClickCallback. $onToggle must match kind or the cast fails.
+ * kind 0 shows a toggle and needs an IntCallback. Any other kind shows the label chip and needs a
+ * ClickCallback. $onToggle must match kind or the cast fails.
  */
 public final class ButtonContent implements ComposeFunction2 {
     public final int kind;
@@ -34,10 +34,10 @@ public final class ButtonContent implements ComposeFunction2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                SettingsComponents.toggleSetting(this.$text, this.$checked, (IntCallback) this.$onToggle, composer, ComposeRuntime.updateChangedFlags(7));
+                SettingsComponents.toggleSetting(this.$text, this.$checked, (IntCallback) this.$onToggle, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(7));
                 return;
             default:
-                ActionButtons.actionButton(this.$text, this.$checked, (ClickCallback) this.$onToggle, composer, ComposeRuntime.updateChangedFlags(1));
+                MainScreenKt.drawLabelChip(this.$text, this.$checked, (ClickCallback) this.$onToggle, composer, ComposeRuntime.updateChangedFlags(1));
                 return;
         }
     }

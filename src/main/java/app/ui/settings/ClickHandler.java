@@ -6,8 +6,8 @@ import app.bluetooth.remote.RemoteStatus;
 import app.music.MusicTrack;
 
 import base.Unit;
-import editor.BlinkSpeed;
-import editor.EditorState;
+import com.jalvelor.comedystopper.model.BlinkPattern;
+import com.jalvelor.comedystopper.model.BlinkSpeed;
 import functions.ClickCallback;
 import functions.IntCallback;
 import runtime.MutableState;
@@ -38,7 +38,7 @@ public final class ClickHandler implements ClickCallback {
             // storing the track in third.
             case 0: {
                 MusicTrack musicTrack = (MusicTrack) this.first;
-                String name = musicTrack.name;
+                String name = musicTrack.b;
                 ((MutableState) this.second).setValue(name);
                 ((MutableState) this.third).setValue(musicTrack);
                 return Unit.INSTANCE;
@@ -46,18 +46,18 @@ public final class ClickHandler implements ClickCallback {
             // If the remote is running, sends STOP. Otherwise music is faded out first when
             // fade-out-on-start is set, then START is sent.
             case 1: {
-                boolean running = ((BleRemoteController) this.first).isRunning();
-                RemoteStatus remoteStatus = (RemoteStatus) this.second;
+                boolean running = ((RemoteStatus) this.first).isRunning();
+                BleRemoteController remoteStatus = (BleRemoteController) this.second;
                 if (running) {
                     RemoteCommand.Companion.getClass();
-                    remoteStatus.send(RemoteCommand.STOP);
+                    remoteStatus.sendCommand(RemoteCommand.STOP);
                 } else {
                     ComedyStopperApp app = (ComedyStopperApp) this.third;
-                    if (app.getMusicPlayer().getFadeOutOnStart()) {
-                        app.getMusicPlayer().fadeOut();
+                    if (app.getMusic().getFadeOutOnStart()) {
+                        app.getMusic().resume();
                     }
                     RemoteCommand.Companion.getClass();
-                    remoteStatus.send(RemoteCommand.START);
+                    remoteStatus.sendCommand(RemoteCommand.START);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +65,7 @@ public final class ClickHandler implements ClickCallback {
             // copy to the callback.
             default: {
                 BlinkSpeed blinkSpeed = (BlinkSpeed) this.third;
-                EditorState editorState = EditorState.copy$default((EditorState) this.second, 0, blinkSpeed, 0.0, 5);
+                BlinkPattern editorState = BlinkPattern.copy$default((BlinkPattern) this.second, 0, blinkSpeed, 0.0, 5);
                 ((IntCallback) this.first).invoke(editorState);
                 return Unit.INSTANCE;
             }

@@ -35,8 +35,8 @@ import graphics.ColorPalette;
 
 import text.LayoutCallback;
 
-import app.bluetooth.remote.BlinkSpeed;
-import app.bluetooth.remote.SetPreset;
+import com.jalvelor.comedystopper.model.BlinkSpeed;
+import com.jalvelor.comedystopper.model.SetPreset;
 
 import core.Unit;
 
@@ -132,7 +132,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
 
                 // Same layout as the BlinkSpeed case, but the text is the preset's name().
-                TextBasic.Text(((SetPreset) this.content).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextBasic.Text(((SetPreset) this.content).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 return Unit.Instance;
             }
         }

@@ -4,7 +4,7 @@ import app.bluetooth.remote.BleRemoteController;
 import app.bluetooth.remote.RemoteStatus;
 
 import base.Unit;
-import controls.ChoiceControls;
+import components.LogResultDialogContent;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
 import functions.IntCallback;
@@ -58,7 +58,7 @@ public final class ComposableDispatcher implements ComposeFunction2 {
         switch (this.kind) {
             case 0:
                 // Cases 0 and 3 pass fixed flags. Cases 1 and 2 set bit 1 on the stored number.
-                SettingsComponents.sectionCard((ModifierChain) this.first, (ComposableBlock) this.second, composer, ComposeRuntime.updateChangedFlags(49), this.number);
+                SettingsComponents.sectionCard((ModifierChain) this.first, (ComposableBlock) this.second, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(49), this.number);
                 return;
             case 1:
                 ScreenHelpers.appScreen((ComedyStopperApp) this.first, (ClickCallback) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 ScreenParts.remotePanel((RemoteStatus) this.first, (BleRemoteController) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             default:
-                ChoiceControls.choiceSetting((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));
+                LogResultDialogContent.SignalSelector((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));
                 return;
         }
     }

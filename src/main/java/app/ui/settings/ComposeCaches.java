@@ -7,8 +7,8 @@ import app.compose.runtime.internal.ComposableLambda;
  * body.
  */
 public abstract class ComposeCaches {
-    public static final ComposableLambda PhoneDialogLambda = new ComposableLambda(43529950, SettingsLambdas.DeleteLabelLambda, false);
-    public static final ComposableLambda PhoneInfoLambda = new ComposableLambda(-1459568356, SettingsLambdas.CancelLabelLambda, false);
+    public static final ComposableLambda PhoneDialogLambda = new ComposableLambda(43529950, SettingsLambdas.DELETE_TEXT, false);
+    public static final ComposableLambda PhoneInfoLambda = new ComposableLambda(-1459568356, SettingsLambdas.CANCEL_TEXT, false);
     /**
      * Wraps index 0, the notice about deleting music files.
      */

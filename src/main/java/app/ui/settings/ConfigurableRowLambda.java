@@ -39,7 +39,7 @@ public final class ConfigurableRowLambda implements I2.e_2 {
         int updatedFlags = A0.d_2.T(changedFlags | 1);
         I2.f_2 rowContent = content;
         int defaults = defaultFlags;
-        C.g_2.c(value, color, label, minValue, maxValue, highlight, enabled, step, showControls, rowContent, composer,
+        components.UiKit.timerPanel(value, color, label, minValue, maxValue, highlight, enabled, step, showControls, rowContent, composer,
                 updatedFlags, defaults);
         return v2.x_2.a;
     }

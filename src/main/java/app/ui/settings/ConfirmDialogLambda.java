@@ -1,12 +1,12 @@
 package app.ui.settings;
 
-import app.util.SettingsHolder;
+import app.settings.SettingsHolder;
 
 import x0.r1_2;
 
 /**
  * Kind 0 asks to delete the current preset. Any other kind asks to reset to that preset's minutes.
- * Both read currentPreset() on every call, so the text follows the preset in effect.
+ * Both read getCurrent() on every call, so the text follows the preset in effect.
  */
 public final class ConfirmDialogLambda implements I2.e_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ConfirmDialogLambda implements I2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        r1_2.b("'" + settingsHolder.currentPreset().name() + "' 프리셋을 삭제할까요?", null, 0L,
+                        r1_2.b("'" + settingsHolder.getCurrent().name + "' 프리셋을 삭제할까요?", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return v2.x_2.a;
@@ -39,7 +39,7 @@ public final class ConfirmDialogLambda implements I2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        r1_2.b(r.t_2.d(settingsHolder.currentPreset().minutes, "신호 시간과 깜빡임을 ",
+                        r1_2.b(r.t_2.d(settingsHolder.getCurrent().minutes, "신호 시간과 깜빡임을 ",
                                 "분 공연 기본값으로 되돌릴까요?"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import app.bluetooth.remote.BlinkPattern;
+import com.jalvelor.comedystopper.model.BlinkPattern;
 import app.bluetooth.remote.RemoteCatalog;
 import app.bluetooth.remote.RemoteStatus;
 

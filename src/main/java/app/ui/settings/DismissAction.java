@@ -22,17 +22,16 @@ public final class DismissAction implements I2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    float spacing = MainScreenDimens.spacing;
                     // Visibility is cleared before the torch or role call, so the panel is hidden
                     // even if that call throws.
                     state.setValue(Boolean.FALSE);
-                    comedyStopperApp.flash().stopTorch();
+                    comedyStopperApp.getFlash().stopTorch();
                     return unit;
                 }
             // Any kind other than 0 hides the panel and switches the app to the STAGE role.
             default:
                 state.setValue(Boolean.FALSE);
-                comedyStopperApp.selectRole(AppRole.STAGE);
+                comedyStopperApp.setRole(AppRole.STAGE);
                 return unit;
         }
     }

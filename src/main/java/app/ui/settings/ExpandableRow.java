@@ -34,7 +34,7 @@ public final class ExpandableRow implements Function3 {
     }
 
     /**
-     * In this form, index goes to D.l_2.w for the collapsed text, and state must hold a Boolean.
+     * In this form, index is the seconds shown as m:ss, and state must hold a Boolean.
      */
     public ExpandableRow(String str, int i, A0.f0_2 mutableState) {
         this.kind = 1;
@@ -123,7 +123,7 @@ public final class ExpandableRow implements Function3 {
                 A0.q_2 composer = (A0.q_2) obj2;
                 r1_2.b(this.label, null, 0L, labelFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 l0.c_2.b((A0.q_2) obj2, row.a(M0.m_2.a));
-                String collapsedText = D.l_2.w(this.index, false);
+                String collapsedText = components.UiKit.formatSeconds(this.index, false);
                 long collapsedFontSize = C.g_2.f0(16);
                 r1_2.b(collapsedText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         new t1.F_2(T0.u_2.c, collapsedFontSize, y1.l_2.Q, 0L, 0, 0L, 16777144), (A0.q_2) obj2, 0, 0, 65534);

@@ -4,7 +4,7 @@ package app.ui.settings;
  * Writes a fixed value chosen by kind. TRUE is written for 0–3, 7, 13 and 19–21. FALSE is written
  * for 4, 5, 14, 15, 17, 18, 22 and any kind outside 0–22. null is written for 6 and 8–12.
  */
-public final class FlagSetter implements I2.a_2 {
+public final class FlagSetter implements functions.ClickCallback {
     public final int kind;
     public final A0.f0_2 flag;
 
@@ -13,8 +13,8 @@ public final class FlagSetter implements I2.a_2 {
         this.flag = mutableState;
     }
 
-    @Override // I2.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         v2.x_2 unit = v2.x_2.a;
         A0.f0_2 mutableState = this.flag;
         switch (this.kind) {
@@ -31,7 +31,6 @@ public final class FlagSetter implements I2.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                float spacing = MainScreenKt.spacing;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:

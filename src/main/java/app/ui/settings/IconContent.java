@@ -31,6 +31,6 @@ public final class IconContent implements ComposeFunction2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        SettingsComponents.stepper(this.$icon, this.$label, this.$canDecrease, this.$onDecrease, composer, ComposeRuntime.updateChangedFlags(1));
+        SettingsComponents.stepper(this.$icon, this.$label, this.$canDecrease, this.$onDecrease, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(1));
     }
 }

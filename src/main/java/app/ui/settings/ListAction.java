@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import data.ComedyIntensityState;
-import data.Profile;
+import app.settings.SettingsHolder;
+import com.jalvelor.comedystopper.model.SetPreset;
 import data.SignalSettingsDefaults;
 import java.util.ArrayList;
 
@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class ListAction implements I2.a_2 {
     public final int kind;
-    public final ComedyIntensityState state;
+    public final SettingsHolder state;
     public final A0.f0_2 flag;
 
-    public ListAction(ComedyIntensityState comedyIntensityState, A0.f0_2 mutableState, int i) {
+    public ListAction(SettingsHolder comedyIntensityState, A0.f0_2 mutableState, int i) {
         this.kind = i;
         this.state = comedyIntensityState;
         this.flag = mutableState;
@@ -25,17 +25,17 @@ public final class ListAction implements I2.a_2 {
         switch (this.kind) {
             case 0:
                 this.flag.setValue(Boolean.FALSE);
-                ComedyIntensityState comedyIntensityState = this.state;
+                SettingsHolder comedyIntensityState = this.state;
                 // With one profile or fewer nothing is removed, so the list never becomes empty.
-                if (comedyIntensityState.getProfiles().size() > 1) {
+                if (comedyIntensityState.getPresets().size() > 1) {
                     int index = comedyIntensityState.getSelectedIndex();
-                    ArrayList profiles = w2.l_2.E(comedyIntensityState.getProfiles());
+                    ArrayList profiles = w2.l_2.E(comedyIntensityState.getPresets());
                     profiles.remove(index);
-                    comedyIntensityState.profiles.setValue(profiles);
+                    comedyIntensityState.presets.setValue(profiles);
                     // The selection stays at the same index, clamped to the new last entry. For
                     // example, deleting index 2 of 3 leaves 2 entries, and min(2, 1) = 1 selects
                     // the new last one.
-                    String selectedId = ((Profile) profiles.get(Math.min(index, profiles.size() - 1))).id;
+                    String selectedId = ((SetPreset) profiles.get(Math.min(index, profiles.size() - 1))).id;
                     comedyIntensityState.selectedId.setValue(selectedId);
                     // save runs only after both the list and the selected id are updated.
                     comedyIntensityState.save();
@@ -43,16 +43,16 @@ public final class ListAction implements I2.a_2 {
                 return v2.x_2.a;
             default:
                 this.flag.setValue(Boolean.FALSE);
-                ComedyIntensityState comedyIntensityState2 = this.state;
+                SettingsHolder comedyIntensityState2 = this.state;
                 int index2 = comedyIntensityState2.getSelectedIndex();
-                ArrayList profiles2 = w2.l_2.E(comedyIntensityState2.getProfiles());
+                ArrayList profiles2 = w2.l_2.E(comedyIntensityState2.getPresets());
                 // This assumes getSelectedIndex is within the list. Otherwise get throws
                 // IndexOutOfBoundsException.
-                Profile profile = (Profile) profiles2.get(index2);
+                SetPreset profile = (SetPreset) profiles2.get(index2);
                 // The new signal settings come from SignalSettingsDefaults.fromMinutes, so they
                 // follow the profile's current length.
-                profiles2.set(index2, Profile.copy$default(profile, null, 0, SignalSettingsDefaults.fromMinutes(profile.minutes), 7));
-                comedyIntensityState2.profiles.setValue(profiles2);
+                profiles2.set(index2, SetPreset.copy$default(profile, null, null, 0, SignalSettingsDefaults.fromMinutes(profile.minutes), 7));
+                comedyIntensityState2.presets.setValue(profiles2);
                 comedyIntensityState2.save();
                 return v2.x_2.a;
         }

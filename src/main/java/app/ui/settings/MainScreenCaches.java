@@ -7,11 +7,11 @@ import app.compose.runtime.internal.ComposableLambda;
  * singleton body, and all pass false as the third argument.
  */
 public abstract class MainScreenCaches {
-    public static final ComposableLambda FirstLambda = new ComposableLambda(-608906929, SettingsLambdas.MainFirstLambda, false);
-    public static final ComposableLambda SecondLambda = new ComposableLambda(-1048713547, SettingsLambdas.EmptyMusicLambda, false);
-    public static final ComposableLambda ThirdLambda = new ComposableLambda(1660125330, SettingsLambdas.DeleteActionLambda, false);
-    public static final ComposableLambda FourthLambda = new ComposableLambda(1873742416, SettingsLambdas.CancelActionLambda, false);
-    public static final ComposableLambda FifthLambda = new ComposableLambda(734606777, SettingsLambdas.CancelDialogLambda, false);
+    public static final ComposableLambda FirstLambda = new ComposableLambda(-608906929, SettingsLambdas.DONE_TEXT, false);
+    public static final ComposableLambda SecondLambda = new ComposableLambda(-1048713547, SettingsLambdas.EMPTY_MUSIC_TEXT, false);
+    public static final ComposableLambda ThirdLambda = new ComposableLambda(1660125330, SettingsLambdas.DELETE_TEXT_SECOND, false);
+    public static final ComposableLambda FourthLambda = new ComposableLambda(1873742416, SettingsLambdas.CANCEL_TEXT_SECOND, false);
+    public static final ComposableLambda FifthLambda = new ComposableLambda(734606777, SettingsLambdas.CANCEL_TEXT_THIRD, false);
     /**
      * SixthLambda and SeventhLambda wrap SettingsActionLambda indices 1 and 2, the song-rename and
      * song-name labels.

@@ -724,7 +724,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new IntCallbackHolder(name, selected, onClick, changed, 1);
+            scopeUpdate.updateBlock = new ButtonContent(name, selected, onClick, changed, 1);
         }
     }
 

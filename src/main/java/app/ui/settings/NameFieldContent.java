@@ -2,7 +2,6 @@ package app.ui.settings;
 
 import base.Unit;
 import functions.ComposeFunction2;
-import lambdas.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -13,11 +12,11 @@ import runtime.Composer;
 public final class NameFieldContent implements ComposeFunction2 {
     public final String $label;
     public final String $hint;
-    public final ComposableBlock $content;
+    public final I0.a_2 $content;
     public final int $$changed;
     public final int $$default;
 
-    public NameFieldContent(String str, String str2, ComposableBlock composableBlock, int i, int i2) {
+    public NameFieldContent(String str, String str2, I0.a_2 composableBlock, int i, int i2) {
         this.$label = str;
         this.$hint = str2;
         this.$content = composableBlock;
@@ -32,6 +31,6 @@ public final class NameFieldContent implements ComposeFunction2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        SettingsComponents.SettingItem(this.$label, this.$hint, this.$content, composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SettingsComponents.settingItem(this.$label, this.$hint, this.$content, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(this.$$changed | 1), this.$$default);
     }
 }

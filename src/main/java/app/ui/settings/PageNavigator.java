@@ -7,17 +7,16 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The kind selects one of: a preset step, an update, adding a preset, or a page step.
+ * The kind selects one of: a show-length step, an update, or adding a preset.
  */
-public final class PageNavigator implements Function0 {
+public final class PageNavigator implements functions.ClickCallback {
     public final int kind;
-    public final app.presets.SettingsHolder state;
+    public final app.settings.SettingsHolder state;
 
-    public PageNavigator(app.presets.SettingsHolder holder, int i) {
+    public PageNavigator(app.settings.SettingsHolder holder, int i) {
         this.kind = i;
         this.state = holder;
     }
@@ -26,15 +25,14 @@ public final class PageNavigator implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                app.presets.SettingsHolder holder = this.state;
-                // selectPreset receives the current preset's number plus or minus one, not a list
-                // position.
-                holder.selectPreset(holder.getCurrentPreset().number - 1);
+                app.settings.SettingsHolder holder = this.state;
+                // The selected preset's show length, one minute shorter.
+                holder.setMinutes(holder.getCurrent().minutes - 1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                app.presets.SettingsHolder holder = this.state;
-                holder.selectPreset(holder.getCurrentPreset().number + 1);
+                app.settings.SettingsHolder holder = this.state;
+                holder.setMinutes(holder.getCurrent().minutes + 1);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -44,12 +42,12 @@ public final class PageNavigator implements Function0 {
                 state.update(new U2.q_2(13));
                 break;
             case 4: {
-                app.presets.SettingsHolder holder = this.state;
+                app.settings.SettingsHolder holder = this.state;
                 Iterable presets = holder.getPresets();
                 int fallbackNumber = 10;
                 ArrayList numbers = new ArrayList<>(w2.n_2.n(presets, 10));
-                for (app.presets.SetPreset preset : (Iterable<app.presets.SetPreset>) presets) {
-                    numbers.add(Integer.valueOf(preset.number));
+                for (com.jalvelor.comedystopper.model.SetPreset preset : (Iterable<com.jalvelor.comedystopper.model.SetPreset>) presets) {
+                    numbers.add(Integer.valueOf(preset.minutes));
                 }
                 // With no presets the set stays w2.v_2.M. One number uses a singleton, and more
                 // numbers use a LinkedHashSet.
@@ -79,24 +77,13 @@ public final class PageNavigator implements Function0 {
                 // If all six candidates are taken, 10 is used again even though a preset already
                 // has it.
                 int nextNumber = freeNumber != null ? freeNumber.intValue() : fallbackNumber;
-                app.presets.SetPreset.Companion.getClass();
-                app.presets.SetPreset newPreset = app.presets.PresetFactory.create(nextNumber);
-                // The new preset is appended at the end, and the title takes its name before save.
+                com.jalvelor.comedystopper.model.SetPreset.Companion.getClass();
+                com.jalvelor.comedystopper.model.SetPreset newPreset = app.presets.PresetFactory.create(nextNumber);
+                // The new preset is appended at the end and selected before save.
                 ArrayList newPresets = w2.l_2.A(holder.getPresets(), newPreset);
                 holder.presets.setValue(newPresets);
-                holder.title.setValue(newPreset.name);
+                holder.selectedId.setValue(newPreset.id);
                 holder.save();
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                app.presets.SettingsHolder holder = this.state;
-                // The page count minus or plus one goes to setPage, with no bounds check here.
-                holder.setPage(holder.pages.getCount() - 1);
-                return Unit.INSTANCE;
-            }
-            default: {
-                app.presets.SettingsHolder holder = this.state;
-                holder.setPage(holder.pages.getCount() + 1);
                 return Unit.INSTANCE;
             }
         }

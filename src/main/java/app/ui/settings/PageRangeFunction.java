@@ -14,7 +14,7 @@ import common.ComposeUtils;
 
 import functions.IntCallback;
 
-import app.bluetooth.remote.SignalSettings;
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 import camera.core.check.ComedyStopperScreens;
 
@@ -59,19 +59,19 @@ public final class PageRangeFunction implements IntCallback {
                 // The minimum is kept in 1..3598 so there is always room for a larger maximum up
                 // to 3599.
                 int i = ComposeUtils.clampInt(this.page, 1, 3598);
-                int b = signalSettings.maxSeconds;
+                int b = signalSettings.secondSignal;
                 // If the old maximum would no longer exceed the new minimum, it moves to min + 30,
                 // capped at 3599. For example, min 10 with max 5 gives max 40, and min 3590 gives
                 // max 3599.
-                return SignalSettings.copy(signalSettings, i, b <= i ? Math.min(i + 30, 3599) : b, null, null, false, 0, null, 124);
+                return SignalSettings.copy$default(signalSettings, i, b <= i ? Math.min(i + 30, 3599) : b, null, null, false, 0, null, 124);
             }
             default: {
                 SignalSettings signalSettings = (SignalSettings) value;
                 Intrinsics.checkNotNullParameter(signalSettings, "it");
-                // The maximum is kept strictly above the current minimum. With minSeconds 60, page
+                // The maximum is kept strictly above the current minimum. With firstSignal 60, page
                 // 30 becomes 61.
-                int i = ComposeUtils.clampInt(this.page, signalSettings.minSeconds + 1, 3599);
-                return SignalSettings.copy(signalSettings, 0, i, null, null, false, 0, null, 125);
+                int i = ComposeUtils.clampInt(this.page, signalSettings.firstSignal + 1, 3599);
+                return SignalSettings.copy$default(signalSettings, 0, i, null, null, false, 0, null, 125);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import data.ComedyIntensityState;
+import app.settings.SettingsHolder;
 
 public final class PanelContent implements I2.e_2 {
     public final int kind;
@@ -8,7 +8,7 @@ public final class PanelContent implements I2.e_2 {
     public final Object source;
 
     /**
-     * The kind is the middle argument. Kinds 0 and 1 need an A0.f0_2 and a ComedyIntensityState.
+     * The kind is the middle argument. Kinds 0 and 1 need an A0.f0_2 and a SettingsHolder.
      * Any other kind needs a Z0.e_2 and a String.
      */
     public PanelContent(Object obj, int i, Object obj2) {
@@ -31,7 +31,7 @@ public final class PanelContent implements I2.e_2 {
                     composer.Q(-602193263);
                     A0.f0_2 mutableState = (A0.f0_2) this.state;
                     boolean changed = composer.f(mutableState);
-                    ComedyIntensityState comedyIntensityState = (ComedyIntensityState) this.source;
+                    SettingsHolder comedyIntensityState = (SettingsHolder) this.source;
                     // The non-short-circuit | makes both change checks run on every pass.
                     boolean anyChanged = changed | composer.h(comedyIntensityState);
                     Object cached = composer.G();
@@ -43,7 +43,7 @@ public final class PanelContent implements I2.e_2 {
                     }
                     I2.a_2 clickCallback = (I2.a_2) cached;
                     composer.p(false);
-                    x0.t0_2.f(clickCallback, null, false, null, null, null, ComposableSingletons$MainScreenKt.ColumnSeventhLambda, composer, 805306368, 510);
+                    x0.t0_2.f(clickCallback, null, false, null, null, null, RowCaches.RowThirdLambda, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }
@@ -53,7 +53,7 @@ public final class PanelContent implements I2.e_2 {
                     composer.Q(-602174801);
                     A0.f0_2 mutableState2 = (A0.f0_2) this.state;
                     boolean changed2 = composer.f(mutableState2);
-                    ComedyIntensityState comedyIntensityState2 = (ComedyIntensityState) this.source;
+                    SettingsHolder comedyIntensityState2 = (SettingsHolder) this.source;
                     boolean anyChanged2 = changed2 | composer.h(comedyIntensityState2);
                     Object cached2 = composer.G();
                     if (anyChanged2 || cached2 == A0.m_2.a) {
@@ -64,7 +64,7 @@ public final class PanelContent implements I2.e_2 {
                     }
                     I2.a_2 clickCallback2 = (I2.a_2) cached2;
                     composer.p(false);
-                    x0.t0_2.f(clickCallback2, null, false, null, null, null, ComposableSingletons$MainScreenKt.ResetConfirmLambda, composer, 805306368, 510);
+                    x0.t0_2.f(clickCallback2, null, false, null, null, null, RowCaches.RowSixthLambda, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

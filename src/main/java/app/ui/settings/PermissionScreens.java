@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.bluetooth.remote.BleRemoteHost;
 import app.compose.core.MaterialDefaults;
 import app.compose.foundation.ScrollHelpers;
-import app.compose.functions.ClickCallback;
+import functions.ClickCallback;
 import app.compose.graphics.CanvasUtils;
 import app.compose.graphics.ColorPalette;
 import app.compose.layout.Arrangements;

@@ -5,13 +5,12 @@ import android.content.Context;
 import app.music.CaptureController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 creates the preview view from a Context. Any other kind releases a view.
  */
-public final class PreviewViewFactory implements Function1 {
+public final class PreviewViewFactory implements functions.IntCallback {
     public final int kind;
     public final CaptureController holder;
 

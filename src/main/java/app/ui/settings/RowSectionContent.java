@@ -42,7 +42,7 @@ public final class RowSectionContent implements ComposeFunction2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                SettingsComponents.settingRow((String) this.first, (String) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, composer, ComposeRuntime.updateChangedFlags(7));
+                SettingsComponents.counterSetting((String) this.first, (String) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(7));
                 return;
             default:
                 EmojiCompatHelper.trackRow((MusicPlayer) this.first, (MusicTrack) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, composer, ComposeRuntime.updateChangedFlags(1));

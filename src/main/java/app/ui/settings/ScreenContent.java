@@ -32,7 +32,7 @@ public final class ScreenContent implements I2.e_2 {
             case 0:
                 // The flags are computed fresh from A0.d_2.T(1) on each call, not taken from obj2.
                 int changedFlags = A0.d_2.T(1);
-                MainScreenKt.MainContent((ComedyStopperApp) this.owner, (I2.e_2) this.listener, (I2.a_2) this.content, composer, changedFlags);
+                MainScreenKt.drawMainContent((ComedyStopperApp) this.owner, (functions.ComposeFunction2) this.listener, (functions.ClickCallback) this.content, composer, changedFlags);
                 return v2.x_2.a;
             default:
                 int changedFlags2 = A0.d_2.T(1);

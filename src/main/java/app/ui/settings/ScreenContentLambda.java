@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     String text = lastText[0];
                     long background = T0.J_2.d(4281545523L);
                     j1_2.a(null, o0.e_2.a(24), background, 0.0F, 0.0F,
-                            I0.f_2.b(1334599148, new StateNames(1, text), composer), composer, 12583296, 121);
+                            I0.f_2.b(1334599148, new ComposableContent(1, text), composer), composer, 12583296, 121);
                     return unit;
                 }
             case 1:
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         // throws.
                         r1_2.b("저장", null,
                                 !R2.i_2.k0((String) ((A0.f0_2) value).getValue()) ? ColorPalette.accentColor
-                                        : MutedColors.dimmedColor,
+                                        : SettingsComponents.dimmedColor,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                     }
                     return unit;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         // Moving it inside the if would leave that pair unmatched when not
                         // recording.
                         composer.p(false);
-                        int stillCount = status.stillCount;
+                        int stillCount = status.stillsPlanned;
                         // A zero or negative stillCount hides the still row entirely.
                         if (stillCount > 0) {
                             l0.S_2 rowPolicy = l0.Q_2.a(l0.k_2.a, verticalAlignment, composer, 48);
@@ -167,14 +167,14 @@ public final class ScreenContentLambda implements I2.f_2 {
                             }
                             A0.d_2.Q(composer, k1.h_2.d, materialized);
                             Z0.e_2 stillIcon = v0.a_2.c();
-                            long stillColor = MutedColors.dimmedColor;
+                            long stillColor = SettingsComponents.dimmedColor;
                             x0.S_2.a(stillIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), stillColor,
                                     composer, 3504, 0);
                             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                            // While capturing, the text shows taken over total: stillTaken 3 and
-                            // stillCount 10 give "스틸컷 3/10". Otherwise r.t_2.d formats the count
+                            // While running, the text shows taken over total: stillsTaken 3 and
+                            // stillsPlanned 10 give "스틸컷 3/10". Otherwise r.t_2.d formats the count
                             // alone.
-                            String stillText = status.isCapturing() ? "스틸컷 " + status.stillTaken + "/" + stillCount
+                            String stillText = status.isRunning() ? "스틸컷 " + status.stillsTaken + "/" + stillCount
                                     : r.t_2.d(stillCount, "스틸컷 ", "장");
                             long fontSize = C.g_2.f0(12);
                             y1.l_2 fontWeight = y1.l_2.Q;

@@ -3,14 +3,13 @@ package app.ui.settings;
 import app.task.ComposeHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the spoken label. label must be a String for kinds 0 and 1 and a MusicTrack otherwise, or
  * the cast throws.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements functions.IntCallback {
     public final int kind;
     public final boolean playing;
     public final Object label;
@@ -49,7 +48,7 @@ public final class SemanticsLabel implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 boolean z2 = this.playing;
                 app.music.MusicTrack track = (app.music.MusicTrack) this.label;
-                String trackName = track.name;
+                String trackName = track.b;
                 // Same rule for tracks, with the preview wording when not playing.
                 String suffix = z2 ? " 정지" : " 미리 듣기";
                 String resultText2 = ComposeHelper.concat(trackName, suffix);

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.music.MusicTrack;
 
-public final class SetStateAction implements I2.a_2 {
+public final class SetStateAction implements functions.ClickCallback {
     public final int kind;
     public final MusicTrack track;
     public final A0.f0_2 state;
@@ -14,7 +14,7 @@ public final class SetStateAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both kinds write track into state, so kind has no effect on the result here.
         switch (kind) {
             case 0:

@@ -80,15 +80,15 @@ public abstract class SettingsComponents {
             composer.Q(2109042942);
             boolean pressedChanged = composer.f(pressed);
             // This is canStart's group alone. It is 256 only when canStart reported a change and
-            // 128 when unchanged. A change forces a new StepperEffect, because the effect captures
-            // canStart by value.
+            // 128 when unchanged. A change forces a new BlinkAnimationJob, because the effect
+            // captures canStart by value.
             int canStartBits = changed & 0x380;
             boolean startFlash = canStartBits == 256
                     | pressedChanged
                     | composer.f(currentOnStep);
             Object effectSlot = composer.G();
             if (startFlash || effectSlot == empty) {
-                StepperEffect effect = new StepperEffect(canStart, pressed, handled, currentOnStep, null);
+                BlinkAnimationJob effect = new BlinkAnimationJob(canStart, pressed, handled, currentOnStep, null);
                 composer.Z(effect);
                 effectSlot = effect;
             }
@@ -114,7 +114,7 @@ public abstract class SettingsComponents {
                     null,
                     null,
                     interactionSource,
-                    I0.f_2.b(926990904, new StepperButtonContent(icon, 2, description), composer),
+                    I0.f_2.b(926990904, new PanelContent(icon, 2, description), composer),
                     composer,
                     canStartBits | 0x1b0030
             );
@@ -125,7 +125,7 @@ public abstract class SettingsComponents {
         if (it != null) {
             // The restart call gets the caller's $changed, not the locally combined bits, so the
             // change checks run again against the new inputs.
-            it.d = new IconContent(icon, description, canStart, onStep, $changed);
+            it.d = new IconContent((vector.VectorImage) icon, description, canStart, (functions.ClickCallback) onStep, $changed);
         }
     }
 
@@ -287,7 +287,7 @@ public abstract class SettingsComponents {
                 );
             }
             composer.p(false);
-            long background = ColorPalette.cardBackground;
+            long background = ColorPalette.baseColor;
             j1_2.a(
                     fillElement,
                     o0.e_2.a(12),
@@ -359,7 +359,7 @@ public abstract class SettingsComponents {
             // A null modifier is valid here only because defaults is passed as 1.
             sectionCard(
                     null,
-                    I0.f_2.b(-594169887, new SettingsRowContent(label, value, canDecrement, onDecrement, canIncrement, onIncrement), composer),
+                    I0.f_2.b(-594169887, new SettingsRowContent(label, value, canDecrement, (functions.ClickCallback) onDecrement, canIncrement, (functions.ClickCallback) onIncrement), composer),
                     composer,
                     48,
                     1
@@ -369,7 +369,7 @@ public abstract class SettingsComponents {
         }
         A0.x0_2 next = composer.r();
         if (next != null) {
-            next.d = new RowSectionContent(label, value, canDecrement, canIncrement, onDecrement, onIncrement, changed, 0);
+            next.d = new RowSectionContent(label, value, canDecrement, canIncrement, (functions.ClickCallback) onDecrement, (functions.ClickCallback) onIncrement, changed, 0);
         }
     }
 

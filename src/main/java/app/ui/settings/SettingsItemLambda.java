@@ -22,7 +22,7 @@ public final class SettingsItemLambda implements I2.e_2 {
         int changedFlags = A0.d_2.T(1);
         boolean isEnabled = enabled;
         I2.a_2 clickAction = onClick;
-        C.g_2.i(title, checked, isEnabled, clickAction, composer, changedFlags);
+        app.ui.chip.PresetChip.presetChip(title, checked, isEnabled, clickAction, composer, changedFlags);
         return v2.x_2.a;
     }
 }

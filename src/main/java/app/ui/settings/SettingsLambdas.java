@@ -165,7 +165,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       // Text cases track no parameter, so only bits 0 and 4 and the composer decide. A masked
       // value of 16 while skipping means skip.
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("삭제", null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+       TextBasic.Text("삭제", null, ColorPalette.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -183,7 +183,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       if (($dirty & 17) != 16 || !$composer.skipping()) {
        // This call also passes a 17 sp size and actionWeight, so its masks (200070, 131026) differ
        // from the plain labels' 390 and 131066. Keep the masks in step with the arguments given.
-       TextBasic.Text("완료", null, ColorPalette.accent, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+       TextBasic.Text("완료", null, ColorPalette.accentColor, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -199,7 +199,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 6: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("삭제", null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+       TextBasic.Text("삭제", null, ColorPalette.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -273,7 +273,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       if (($dirty & 17) != 16 || !$composer.skipping()) {
        // This call passes a weight but no size, and masks 196998 and 131034 belong to that
        // argument set.
-       TextBasic.Text("권한 허용", null, ColorPalette.accent, 0L, TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
+       TextBasic.Text("권한 허용", null, ColorPalette.accentColor, 0L, TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -281,7 +281,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 11:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("완료", null, ColorPalette.accent, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+       TextBasic.Text("완료", null, ColorPalette.accentColor, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -289,7 +289,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 12:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("권한 허용", null, ColorPalette.accent, 0L, TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
+       TextBasic.Text("권한 허용", null, ColorPalette.accentColor, 0L, TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196998, 0, 131034);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -297,7 +297,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 13:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("완료", null, ColorPalette.accent, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+       TextBasic.Text("완료", null, ColorPalette.accentColor, TextUnits.sp(17), TextWeight.actionWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -305,7 +305,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 14:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("삭제", null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+       TextBasic.Text("삭제", null, ColorPalette.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -321,7 +321,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          case 16: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
-       TextBasic.Text("되돌리기", null, ColorPalette.alert, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
+       TextBasic.Text("되돌리기", null, ColorPalette.warningColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
       } else {
          $composer.skipToGroupEnd();
       }

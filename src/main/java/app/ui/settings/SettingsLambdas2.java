@@ -7,7 +7,7 @@ abstract public class SettingsLambdas2 {
     public static final I0.a_2 composableEmptyContent;
 
     static {
-        SettingsLambdas emptyContent = SettingsLambdas.EmptyContentLambda;
+        SettingsLambdas emptyContent = SettingsLambdas.EMPTY_SECTION_CONTENT;
         composableEmptyContent = new I0.a_2(-524798330, emptyContent, false);
     }
 }

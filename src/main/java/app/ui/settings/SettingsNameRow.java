@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import components.LogResultDialogContent;
-import data.ComedyIntensityState;
-import data.Profile;
+import app.settings.SettingsHolder;
+import com.jalvelor.comedystopper.model.SetPreset;
 import lambdas.MethodReference;
 import x0.r1_2;
 
@@ -12,10 +12,10 @@ import x0.r1_2;
  */
 public final class SettingsNameRow implements I2.f_2 {
     public final int kind;
-    public final Profile item;
-    public final ComedyIntensityState state;
+    public final SetPreset item;
+    public final SettingsHolder state;
 
-    public SettingsNameRow(Profile profile, ComedyIntensityState comedyIntensityState, int i) {
+    public SettingsNameRow(SetPreset profile, SettingsHolder comedyIntensityState, int i) {
         this.kind = i;
         this.item = profile;
         this.state = comedyIntensityState;
@@ -36,17 +36,17 @@ public final class SettingsNameRow implements I2.f_2 {
                     r1_2.b("이름", null, 0L, C.g_2.f0(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     M0.m_2 modifierCompanion = M0.m_2.a;
                     l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 16));
-                    Profile profile = this.item;
+                    SetPreset profile = this.item;
                     String str = profile.name;
                     composer.Q(-1950648041);
-                    ComedyIntensityState comedyIntensityState = this.state;
+                    SettingsHolder comedyIntensityState = this.state;
                     boolean changed = composer.h(comedyIntensityState);
                     Object cached = composer.G();
                     // The setName reference is rebuilt only when composer.h reports a different
                     // state or the slot holds the A0.m_2.a marker. Otherwise the stored reference
                     // is reused.
                     if (changed || cached == A0.m_2.a) {
-                        MethodReference reference = new MethodReference(1, comedyIntensityState, ComedyIntensityState.class, "setName", "setName(Ljava/lang/String;)V", 0, 8);
+                        MethodReference reference = new MethodReference(1, comedyIntensityState, SettingsHolder.class, "setName", "setName(Ljava/lang/String;)V", 0, 8);
                         composer.Z(reference);
                         cached = reference;
                     }
@@ -66,13 +66,13 @@ public final class SettingsNameRow implements I2.f_2 {
                 // The body is skipped only when intValue & 17 is exactly 16 and composer.x() is
                 // true. For example, 16 can skip, while 17 or 0 always runs.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    SettingsScaffoldKt.SettingsRow(null, I0.f_2.b(-376296765, new SettingsRowContent(this.state, 0), composer2), composer2, 48, 1);
-                    SettingsScaffoldKt.SettingsDivider(0, composer2);
+                    SettingsComponents.sectionCard(null, I0.f_2.b(-376296765, new PresetChipRow(this.state), composer2), composer2, 48, 1);
+                    SettingsComponents.divider(0, composer2);
                     // This nests a kind-0 instance of this class, so the same class supplies the
                     // name row.
-                    SettingsScaffoldKt.SettingsRow(null, I0.f_2.b(636419948, new SettingsNameRow(this.item, this.state, 0), composer2), composer2, 48, 1);
-                    SettingsScaffoldKt.SettingsDivider(0, composer2);
-                    Profile profile2 = this.item;
+                    SettingsComponents.sectionCard(null, I0.f_2.b(636419948, new SettingsNameRow(this.item, this.state, 0), composer2), composer2, 48, 1);
+                    SettingsComponents.divider(0, composer2);
+                    SetPreset profile2 = this.item;
                     // For example, 5 minutes gives "5분".
                     String str2 = profile2.minutes + "분";
                     int minutes = profile2.minutes;
@@ -81,7 +81,7 @@ public final class SettingsNameRow implements I2.f_2 {
                     boolean canDecrease = minutes > 2;
                     boolean canIncrease = minutes < 30;
                     composer2.Q(-1445584614);
-                    ComedyIntensityState comedyIntensityState2 = this.state;
+                    SettingsHolder comedyIntensityState2 = this.state;
                     boolean changed2 = composer2.h(comedyIntensityState2);
                     Object cached2 = composer2.G();
                     A0.Z_2 slotMarker = A0.m_2.a;
@@ -94,7 +94,7 @@ public final class SettingsNameRow implements I2.f_2 {
                     I2.a_2 clickCallback = (I2.a_2) cached2;
                     composer2.p(false);
                     composer2.Q(-1445582182);
-                    ComedyIntensityState comedyIntensityState3 = this.state;
+                    SettingsHolder comedyIntensityState3 = this.state;
                     boolean changed3 = composer2.h(comedyIntensityState3);
                     Object cached3 = composer2.G();
                     if (changed3 || cached3 == slotMarker) {
@@ -102,7 +102,7 @@ public final class SettingsNameRow implements I2.f_2 {
                         composer2.Z(cached3);
                     }
                     composer2.p(false);
-                    SettingsScaffoldKt.SettingsStepper("공연 길이", str2, canDecrease, canIncrease, clickCallback, (I2.a_2) cached3, composer2, 6);
+                    SettingsComponents.counterSetting("공연 길이", str2, canDecrease, canIncrease, clickCallback, (I2.a_2) cached3, composer2, 6);
                 } else {
                     composer2.L();
                 }

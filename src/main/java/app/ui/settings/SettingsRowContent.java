@@ -102,9 +102,9 @@ public final class SettingsRowContent implements ComposeFunction3 {
             // The title is appended to each stepper's label so the two buttons are told apart. The
             // decrease button uses the collapsed state and callback, and the increase button uses
             // the expanded ones.
-            SettingsComponents.stepper(imageVector, str.concat(" 줄이기"), this.collapsed, this.onCollapse, composer, 0);
+            SettingsComponents.stepper(imageVector, str.concat(" 줄이기"), this.collapsed, this.onCollapse, (A0.q_2) composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
-            SettingsComponents.stepper(EmojiCompatHelper.addIcon(), str.concat(" 늘리기"), this.expanded, this.onExpand, composer, 0);
+            SettingsComponents.stepper(EmojiCompatHelper.addIcon(), str.concat(" 늘리기"), this.expanded, this.onExpand, (A0.q_2) composer, 0);
         }
         return Unit.Instance;
     }

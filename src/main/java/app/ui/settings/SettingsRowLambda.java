@@ -40,7 +40,7 @@ public final class SettingsRowLambda implements ComposeFunction3 {
             composer.skipToGroupEnd();
         } else {
             // Dimmed tint when the row is disabled
-            long tint = isEnabled ? AppColors.ACCENT : ColorPalette.withAlpha(0.35F, AppColors.ACCENT);
+            long tint = isEnabled ? app.ui.settings.ColorPalette.accentColor : ColorPalette.withAlpha(0.35F, app.ui.settings.ColorPalette.accentColor);
             // The icon and the text share one tint, so they dim together when the row is disabled.
             IconBasic.icon(RemoteIcon.get(), null, null, tint, composer, 48, 4);
             LayoutHelpers.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));

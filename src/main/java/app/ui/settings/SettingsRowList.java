@@ -2,8 +2,8 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import app.bluetooth.remote.SetPreset;
-import app.bluetooth.remote.SettingsHolder;
+import com.jalvelor.comedystopper.model.SetPreset;
+import app.settings.SettingsHolder;
 import app.serialization.ActionDispatcher;
 
 import runtime.Composer;
@@ -76,7 +76,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                     long textSize = ComposeUtils.textSize(16);
                     String str = (String) this.data;
                     TextBasic.Text(str, modifierAlign, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-                    long trackColor = SettingsColors.accentColor;
+                    long trackColor = app.ui.settings.ColorPalette.accentColor;
                     long thumbColor = ColorPalette.foreground;
                     long accent = ColorPalette.accent;
                     float elevation = SizeTokens.elevation;
@@ -104,18 +104,18 @@ public final class SettingsRowList implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     SettingsHolder holder = (SettingsHolder) this.data;
-                    Iterator<SetPreset> it = ((List<SetPreset>) holder.presets()).iterator();
+                    Iterator<SetPreset> it = ((List<SetPreset>) holder.getPresets()).iterator();
                     while (it.hasNext()) {
                         SetPreset preset = it.next();
                         // Each preset is compared with the holder's current selected id on every
                         // composition.
-                        boolean selected = Intrinsics.areEqual(preset.id, (String) holder.selectedState.getValue());
+                        boolean selected = Intrinsics.areEqual(preset.id, (String) holder.selectedId.getValue());
                         // Every preset opens this group, whether or not it is shown, so the group
                         // count stays the same as the enabled value changes.
                         composer2.startReplaceableGroup(1887576660);
                         // Presets are only listed while enabled, except the currently selected one
                         if (z || selected) {
-                            String label = preset.name();
+                            String label = preset.name;
                             // This group holds only the remembered click handler, so its slot
                             // stays separate for each preset.
                             composer2.startReplaceableGroup(1887579901);
@@ -133,7 +133,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                             composer2.endGroup(false);
                             // Chips are shown with the current enabled value. When disabled, only
                             // the selected preset is shown.
-                            ComposeUtils.chipItem(label, selected, z, onClick, composer2, 0);
+                            app.ui.chip.PresetChip.presetChip(label, selected, z, onClick, composer2, 0);
                         }
                         composer2.endGroup(false);
                     }

@@ -88,7 +88,7 @@ public final class SettingsSections implements ComposeFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long tint = ColorValues.contentColor;
+                    long tint = app.ui.settings.ColorPalette.accentColor;
                     // A tint is given and the modifier is left at its default, hence mask 4.
                     IconButtonBasic.Icon((ImageVector) payloadArg, null, null, tint, composer, 3120, 4);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanionCompanion, 8));
@@ -101,7 +101,7 @@ public final class SettingsSections implements ComposeFunction3 {
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
+                A0.q_2 composer = (A0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -183,7 +183,7 @@ public final class SettingsSections implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector volumeIcon = StatusIcons.get();
-                    long tint = PermissionScreens.highlightColor;
+                    long tint = PermissionScreens.ORANGE;
                     IconButtonBasic.Icon(volumeIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanionCompanion, 20), tint, composer, 3504, 0);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanionCompanion, 8));
                     long fontSize = TextUnits.sp(15);
@@ -200,7 +200,7 @@ public final class SettingsSections implements ComposeFunction3 {
             }
             case 3: {
                 ColumnScope columnScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
+                A0.q_2 composer = (A0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -246,7 +246,7 @@ public final class SettingsSections implements ComposeFunction3 {
             }
             case 4: {
                 ColumnScope columnScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
+                A0.q_2 composer = (A0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
@@ -255,7 +255,7 @@ public final class SettingsSections implements ComposeFunction3 {
                     ComedyStopperApp app = (ComedyStopperApp) payloadArg;
                     // The card's click is enabled only while the stage is enabled. The same value
                     // is handed to the row content.
-                    boolean enabledVolume = app.getStage().isEnabled();
+                    boolean enabledVolume = app.getStage().isIdle();
                     composer.startReplaceableGroup(781661556);
                     ClickCallback onVolume = (ClickCallback) extraArg;
                     // Rebuilt when either the callback or the app instance changes.
@@ -273,21 +273,21 @@ public final class SettingsSections implements ComposeFunction3 {
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) object;
-                Composer composer = (Composer) object2;
+                A0.q_2 composer = (A0.q_2) object2;
                 int intValue = ((Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsSection");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     MusicPlayer player = (MusicPlayer) payloadArg;
-                    boolean fadeOutOnStart = player.isFadeOutOnStart();
+                    boolean fadeOutOnStart = player.getFadeOutOnStart();
                     composer.startReplaceableGroup(-400235179);
                     boolean changedPlayer = composer.changedInstance(player);
                     Object remembered = composer.rememberedValue();
                     if (changedPlayer || remembered == objEmpty) {
                         // A member reference bound to this player. It is rebuilt only when the
                         // player instance changes, so the toggle keeps a stable callback.
-                        remembered = new MemberReference(1, player, MusicPlayer.class, "updateFadeOutOnStart", "updateFadeOutOnStart(Z)V", 0, 7);
+                        remembered = new MemberReference(1, player, MusicPlayer.class, "setFadeOutOnStart", "setFadeOutOnStart(Z)V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReference updateFadeOut = (FunctionReference) remembered;
@@ -301,12 +301,12 @@ public final class SettingsSections implements ComposeFunction3 {
                     boolean changedState = composer.changed(dialogState);
                     Object remembered2 = composer.rememberedValue();
                     if (changedState || remembered2 == objEmpty) {
-                        remembered2 = new StateToggleCallback(dialogState, 19);
+                        remembered2 = new FlagSetter((A0.f0_2) dialogState, 19);
                         composer.updateRememberedValue(remembered2);
                     }
                     ClickCallback onOpen = (ClickCallback) remembered2;
                     composer.endReplaceableGroup(false);
-                    SettingsComponents.sectionCard(androidx.compose.foundation.a_2.d(modifierCompanionCompanion, false, null, onOpen, 7), ComposableLambdas.rememberComposableLambda(732987657, new PlayerRowContent(player, 1), composer), composer, 48, 0);
+                    SettingsComponents.sectionCard(androidx.compose.foundation.a_2.d(modifierCompanionCompanion, false, null, onOpen, 7), ComposableLambdas.rememberComposableLambda(732987657, new SettingsContent(player, 1), composer), composer, 48, 0);
                 }
                 return unit;
             }

@@ -1,8 +1,8 @@
 package app.ui.settings;
 
 import components.LogResultDialogContent;
-import data.ComedyIntensityState;
-import data.SignalSettings;
+import app.settings.SettingsHolder;
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 /**
  * Kind 0 renders the first and second signal selectors. Any other kind renders the keep-signaling
@@ -11,9 +11,9 @@ import data.SignalSettings;
 public final class SignalSection implements I2.f_2 {
     public final int kind;
     public final SignalSettings signal;
-    public final ComedyIntensityState state;
+    public final SettingsHolder state;
 
-    public SignalSection(SignalSettings signalSettings, ComedyIntensityState comedyIntensityState, int i) {
+    public SignalSection(SignalSettings signalSettings, SettingsHolder comedyIntensityState, int i) {
         this.kind = i;
         this.signal = signalSettings;
         this.state = comedyIntensityState;
@@ -30,7 +30,7 @@ public final class SignalSection implements I2.f_2 {
                     SignalSettings signalSettings = this.signal;
                     int firstSignal = signalSettings.firstSignal;
                     composer.Q(928578036);
-                    ComedyIntensityState comedyIntensityState = this.state;
+                    SettingsHolder comedyIntensityState = this.state;
                     boolean changed = composer.h(comedyIntensityState);
                     Object cached = composer.G();
                     // Each callback is rebuilt only when the state reports a change or the slot
@@ -45,9 +45,9 @@ public final class SignalSection implements I2.f_2 {
                     I2.c_2 intCallback = (I2.c_2) cached;
                     composer.p(false);
                     LogResultDialogContent.SignalSelector("1차 신호", firstSignal, intCallback, composer, 6);
-                    SettingsScaffoldKt.SettingsDivider(0, composer);
+                    SettingsComponents.divider(0, composer);
                     composer.Q(928593642);
-                    ComedyIntensityState comedyIntensityState2 = this.state;
+                    SettingsHolder comedyIntensityState2 = this.state;
                     boolean changed2 = composer.h(comedyIntensityState2);
                     Object cached2 = composer.G();
                     if (changed2 || cached2 == A0.m_2.a) {
@@ -66,9 +66,9 @@ public final class SignalSection implements I2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     SignalSettings signalSettings2 = this.signal;
-                    boolean keepSignaling = signalSettings2.keepSignaling;
+                    boolean keepSignaling = signalSettings2.overtimeEnabled;
                     composer2.Q(928618187);
-                    ComedyIntensityState comedyIntensityState3 = this.state;
+                    SettingsHolder comedyIntensityState3 = this.state;
                     boolean changed3 = composer2.h(comedyIntensityState3);
                     Object cached3 = composer2.G();
                     if (changed3 || cached3 == A0.m_2.a) {
@@ -77,19 +77,19 @@ public final class SignalSection implements I2.f_2 {
                     }
                     I2.c_2 intCallback3 = (I2.c_2) cached3;
                     composer2.p(false);
-                    SettingsScaffoldKt.SettingsSwitch("2차 신호 뒤에도 계속 신호", keepSignaling, intCallback3, composer2, 6);
+                    SettingsComponents.toggleSetting("2차 신호 뒤에도 계속 신호", keepSignaling, intCallback3, composer2, 6);
                     // The divider and interval stepper appear only while keepSignaling is true, so
                     // turning the switch off removes them entirely.
-                    if (signalSettings2.keepSignaling) {
-                        SettingsScaffoldKt.SettingsDivider(0, composer2);
-                        String str = p0.e0_2.a(new StringBuilder(), signalSettings2.signalInterval, "초마다");
-                        int interval = signalSettings2.signalInterval;
+                    if (signalSettings2.overtimeEnabled) {
+                        SettingsComponents.divider(0, composer2);
+                        String str = p0.e0_2.a(new StringBuilder(), signalSettings2.overtimeInterval, "초마다");
+                        int interval = signalSettings2.overtimeInterval;
                         // The interval stays within 10 to 120. At 10 only increase is enabled, at
                         // 120 only decrease, and at 60 both are enabled.
                         boolean canDecrease = interval > 10;
                         boolean canIncrease = interval < 120;
                         composer2.Q(928634239);
-                        ComedyIntensityState comedyIntensityState4 = this.state;
+                        SettingsHolder comedyIntensityState4 = this.state;
                         boolean changed4 = composer2.h(comedyIntensityState4);
                         Object cached4 = composer2.G();
                         A0.Z_2 slotMarker = A0.m_2.a;
@@ -102,7 +102,7 @@ public final class SignalSection implements I2.f_2 {
                         I2.a_2 clickCallback = (I2.a_2) cached4;
                         composer2.p(false);
                         composer2.Q(928640383);
-                        ComedyIntensityState comedyIntensityState5 = this.state;
+                        SettingsHolder comedyIntensityState5 = this.state;
                         boolean changed5 = composer2.h(comedyIntensityState5);
                         Object cached5 = composer2.G();
                         if (changed5 || cached5 == slotMarker) {
@@ -110,7 +110,7 @@ public final class SignalSection implements I2.f_2 {
                             composer2.Z(cached5);
                         }
                         composer2.p(false);
-                        SettingsScaffoldKt.SettingsStepper("간격", str, canDecrease, canIncrease, clickCallback, (I2.a_2) cached5, composer2, 6);
+                        SettingsComponents.counterSetting("간격", str, canDecrease, canIncrease, clickCallback, (I2.a_2) cached5, composer2, 6);
                     }
                 } else {
                     composer2.L();

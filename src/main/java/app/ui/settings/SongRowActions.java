@@ -23,7 +23,7 @@ import vector.ImageVectorDefaults;
  */
 public final class SongRowActions implements ComposeFunction2 {
     /**
-     * The row's track. Only its title and defaultAsset are read.
+     * The row's track. Only its name and default name are read.
      */
     public final MusicTrack item;
     /**
@@ -50,9 +50,9 @@ public final class SongRowActions implements ComposeFunction2 {
         int $changed5;
         Unit unit = Unit.INSTANCE;
         MusicTrack musicTrackAction = this.item;
-        // Read once for every kind. A null title still concatenates, so the text shows 'null'
+        // Read once for every kind. A null name still concatenates, so the text shows 'null'
         // inside the quotes.
-        String str = musicTrackAction.title;
+        String str = musicTrackAction.b;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -100,7 +100,7 @@ public final class SongRowActions implements ComposeFunction2 {
                         // Stored after building so the next call takes the cached branch.
                         ComedyStopperScreens.imageVector = imageVector;
                     }
-                    // The content description is the title followed by a fixed suffix, so each
+                    // The content description is the name followed by a fixed suffix, so each
                     // row's button carries its own track name.
                     IconButtonBasic.Icon(imageVector, ComposeHelper.buildDescription(str, " \uC704\uB85C"), null, 0L, composer2, 0, 12);
                     break;
@@ -177,7 +177,7 @@ public final class SongRowActions implements ComposeFunction2 {
                     }
                     // A tint is passed here, so the default mask is 4 rather than 12: only the
                     // modifier falls back to its default.
-                    IconButtonBasic.Icon(imageVector3, ComposeHelper.buildDescription(str, " \uC0AD\uC81C"), null, ColorValues.iconColor, composer4, 3072, 4);
+                    IconButtonBasic.Icon(imageVector3, ComposeHelper.buildDescription(str, " \uC0AD\uC81C"), null, app.ui.settings.ColorPalette.warningColor, composer4, 3072, 4);
                     break;
                 }
             case 4:
@@ -196,9 +196,9 @@ public final class SongRowActions implements ComposeFunction2 {
                 // Inverted form of the skip check. Draws unless the low bits are 2 and the
                 // composer can skip.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    // A track with a defaultAsset gets the first hint and any other track the
-                    // second. The choice depends on defaultAsset alone.
-                    TextBasic.Text(musicTrackAction.defaultAsset != null ? "기본 음악은 나중에 '기본 음악 다시 넣기'로 되살릴 수 있어요." : "이 폰에 넣어 둔 음악 파일이 지워져요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    // A track with a default name gets the first hint and any other track the
+                    // second. The choice depends on that alone.
+                    TextBasic.Text(musicTrackAction.d != null ? "기본 음악은 나중에 '기본 음악 다시 넣기'로 되살릴 수 있어요." : "이 폰에 넣어 둔 음악 파일이 지워져요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();

@@ -1,25 +1,24 @@
 package app.ui.settings;
 
-import app.compose.functions.IntCallback;
 import app.compose.functions.ComposeFunction2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.ui.ModifierChain;
-import app.log.Logger;
+import components.LogResultDialogContent;
 import kotlin.Unit;
 
 /**
- * Restart callback that re-invokes Logger.logRow with the captured label, callback, description
- * and modifier.
+ * Restart callback that re-invokes LogResultDialogContent.LabeledTextField with the captured
+ * label, callback, description and modifier.
  */
 public final class SwitchLambda implements ComposeFunction2 {
     public final String label;
-    public final IntCallback onChange;
+    public final I2.c_2 onChange;
     public final String description;
     public final ModifierChain modifier;
     public final int changedFlags;
 
-    public SwitchLambda(String label, IntCallback onChange, String description, ModifierChain modifier, int changedFlags, int defaultFlags) {
+    public SwitchLambda(String label, I2.c_2 onChange, String description, ModifierChain modifier, int changedFlags, int defaultFlags) {
         this.label = label;
         this.onChange = onChange;
         this.description = description;
@@ -36,7 +35,7 @@ public final class SwitchLambda implements ComposeFunction2 {
         int flags = ComposeRuntime.updateChangedFlags(1);
         ModifierChain m = modifier;
         int i1 = changedFlags;
-        Logger.logRow(label, onChange, description, m, i1, composer, flags);
+        LogResultDialogContent.LabeledTextField(label, onChange, description, m, i1, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.settings;
 
-import app.compose.functions.ClickCallback;
+import functions.ClickCallback;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.functions.ComposeFunction2;
-import app.log.Logger;
+import app.ui.row.Logger;
 import kotlin.Unit;
 
 /**
- * Restart callback that re-invokes Logger.logEntry with the captured arguments.
+ * Restart callback that re-invokes Logger.actionRow with the captured arguments.
  */
 public final class TextActionLambda implements ComposeFunction2 {
     public final String text;
@@ -37,7 +37,7 @@ public final class TextActionLambda implements ComposeFunction2 {
         String s = text;
         ClickCallback action = onClick;
         int i1 = defaultFlags;
-        Logger.logEntry(s, color, enabled, action, composer, flags, i1);
+        Logger.actionRow(s, color, enabled, action, composer, flags, i1);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.settings;
 
-import app.compose.functions.IntCallback;
+import functions.IntCallback;
 import kotlin.Unit;
 
 /**
  * Click handler that steps a time by one hour or one minute and reports the result to onChange as
  * total minutes.
  */
-public final class TimeStepLambda implements app.compose.functions.ClickCallback {
+public final class TimeStepLambda implements functions.ClickCallback {
     public final int mode;
     public final IntCallback onChange;
     public final int minute;

@@ -1,0 +1,37 @@
+package app.ui.settings;
+
+import app.music.MusicPlayer;
+import app.music.MusicTrack;
+
+/** A track row's buttons: kind 1 plays the track or stops it while it plays, 2 moves it up, 3 down. */
+public final class TrackAction implements functions.ClickCallback {
+    public final MusicPlayer player;
+    public final MusicTrack track;
+    public final int kind;
+
+    public TrackAction(MusicPlayer player, MusicTrack track, int kind) {
+        this.player = player;
+        this.track = track;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+                if (track.a.equals(player.getCurrentTrackId())) {
+                    player.stop();
+                } else {
+                    player.play(track);
+                }
+                break;
+            case 2:
+                player.moveTrack(track, -1);
+                break;
+            default:
+                player.moveTrack(track, 1);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
