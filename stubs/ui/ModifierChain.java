@@ -14,8 +14,10 @@ public class ModifierChain implements M0.p_2, modifier.ModifierChain, app.compos
         this.elements = element ? null : List.of();
     }
 
-    private ModifierChain(List<Object> elements) {
-        this.elements = elements;
+    /** A modifier of these elements. */
+    protected ModifierChain(Iterable<?> elements) {
+        this.elements = new ArrayList<>();
+        elements.forEach(this.elements::add);
     }
 
     @Override
