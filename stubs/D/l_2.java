@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class).
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); and Compose foundation: ScrollKt.
 package D;
 
 import h3.GeneratedAdapter;
@@ -17,5 +17,20 @@ public final class l_2 {
     /** Json(builderAction): a Json configured by the given JsonBuilder lambda */
     public static i3.q_2 c(Function1 builderAction) {
         return new i3.q_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** rememberScrollState */
+    public static app.compose.foundation.ScrollHelpers.ScrollState P(Object composer) {
+        return app.compose.foundation.ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.ModifierChain D(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
+        return app.compose.foundation.ScrollHelpers.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.ModifierChain V(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
+        return D(modifier, state);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt.
+// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt; and Compose UI: ClipKt.clip.
 package L2;
 
 import java.io.InputStream;
@@ -29,5 +29,10 @@ public final class a_2 {
     /** copyTo */
     public static long s(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Modifier.clip(shape): kept, not drawn. */
+    public static ui.ModifierChain o(M0.p_2 modifier, app.task.OutlineShape shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 }

@@ -2,6 +2,9 @@
 package l0;
 
 public interface w {
+    /** ColumnScopeInstance */
+    w a = layout.ColumnScope.INSTANCE;
+
     /** Modifier.weight(1f) */
     static ui.ModifierChain a(M0.p_2 modifier) {
         return layout.ColumnWeights.fillRemaining(modifier);
