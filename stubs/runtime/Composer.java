@@ -197,23 +197,7 @@ public class Composer implements composition.ComposerHandle {
         start(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        start(key + ":" + dataKey);
-    }
-
     public void endReplaceGroup() {
-        end();
-    }
-
-    public void endReplaceableGroup() {
-        end();
-    }
-
-    public void endMovableGroup() {
-        end();
-    }
-
-    public void endGroup() {
         end();
     }
 
@@ -297,10 +281,10 @@ public class Composer implements composition.ComposerHandle {
     public Object rememberedValue() {
         Frame f = frame;
         f.read = true;
-        return f.cursor < f.slots.size() ? f.slots.get(f.cursor++) : skipEmpty(f);
+        return f.cursor < f.slots.size() ? f.slots.get(f.cursor++) : appendEmpty(f);
     }
 
-    private static Object skipEmpty(Frame f) {
+    private static Object appendEmpty(Frame f) {
         f.slots.add(ComposerEmpty.EMPTY);
         f.cursor++;
         return ComposerEmpty.EMPTY;
@@ -359,14 +343,6 @@ public class Composer implements composition.ComposerHandle {
     }
 
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 }

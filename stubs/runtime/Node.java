@@ -13,8 +13,7 @@ import java.util.function.Consumer;
  *     {@code n.enabled}, {@code n.checked} (null: not checkable), {@code n.value},
  *     {@code n.onClick}, {@code n.onValueChange} (gets the value as given to
  *     ComposeView.setValue / a Boolean for a toggle: convert in the widget).</li>
- * <li>{@code n.modifier(m)} applies the {@link Clickable}, {@link Toggleable} and
- *     {@link Semantics} elements of a Modifier; a Modifier is an {@code Iterable} of its
+ * <li>{@code n.modifier(m)} applies the {@link Clickable} and {@link Semantics} elements of a Modifier; a Modifier is an {@code Iterable} of its
  *     elements (other elements are ignored).</li>
  * <li>{@code Node.content(n, () -> ...)} runs a content lambda with {@code n} as the parent.</li>
  * <li>Inline layouts go through the composer instead: startReusableNode, createNode(factory:
@@ -66,10 +65,6 @@ public class Node {
                 if (e instanceof Clickable c) {
                     onClick = c.onClick;
                     enabled &= c.enabled;
-                } else if (e instanceof Toggleable t) {
-                    checked = t.value;
-                    enabled &= t.enabled;
-                    onValueChange = t.onValueChange;
                 } else if (e instanceof Semantics s) {
                     label = s.label;
                 }
@@ -80,9 +75,6 @@ public class Node {
 
     /** Modifier.clickable. */
     public record Clickable(boolean enabled, Runnable onClick) {}
-
-    /** Modifier.toggleable: onValueChange gets the new Boolean. */
-    public record Toggleable(boolean value, boolean enabled, Consumer<Object> onValueChange) {}
 
     /** Modifier.semantics { contentDescription = label }. */
     public record Semantics(String label) {}
