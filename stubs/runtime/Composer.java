@@ -67,7 +67,8 @@ public class Composer implements composition.ComposerHandle {
     private final List<Runnable> sideEffects = new ArrayList<>();
     private Function0<?> content;
     private Frame frame;
-    private boolean posted;
+    private volatile boolean posted;
+    private volatile boolean dirty;
     private boolean disposed;
     public Node root = new Node("Root");
     Node parent = root;
@@ -92,6 +93,7 @@ public class Composer implements composition.ComposerHandle {
 
     public void recompose() {
         if (disposed || content == null) return;
+        dirty = false;
         Composer outer = current;
         current = this;
         root = new Node("Root");
@@ -123,11 +125,12 @@ public class Composer implements composition.ComposerHandle {
 
     /** A state this composition read has changed: recompose once, on the main looper. */
     public void invalidate() {
+        dirty = true;
         if (posted || disposed) return;
         posted = true;
         new Handler(Looper.getMainLooper()).post(() -> {
             posted = false;
-            recompose();
+            if (dirty) recompose();
         });
     }
 
@@ -145,7 +148,6 @@ public class Composer implements composition.ComposerHandle {
     }
 
     Node addNode(Node node) {
-        node.parent = parent;
         parent.children.add(node);
         return node;
     }
@@ -195,23 +197,7 @@ public class Composer implements composition.ComposerHandle {
         start(key);
     }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        start(key + ":" + dataKey);
-    }
-
     public void endReplaceGroup() {
-        end();
-    }
-
-    public void endReplaceableGroup() {
-        end();
-    }
-
-    public void endMovableGroup() {
-        end();
-    }
-
-    public void endGroup() {
         end();
     }
 
@@ -295,10 +281,10 @@ public class Composer implements composition.ComposerHandle {
     public Object rememberedValue() {
         Frame f = frame;
         f.read = true;
-        return f.cursor < f.slots.size() ? f.slots.get(f.cursor++) : skipEmpty(f);
+        return f.cursor < f.slots.size() ? f.slots.get(f.cursor++) : appendEmpty(f);
     }
 
-    private static Object skipEmpty(Frame f) {
+    private static Object appendEmpty(Frame f) {
         f.slots.add(ComposerEmpty.EMPTY);
         f.cursor++;
         return ComposerEmpty.EMPTY;
@@ -357,14 +343,6 @@ public class Composer implements composition.ComposerHandle {
     }
 
     public boolean changed(long value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(float value) {
-        return changed((Object) value);
-    }
-
-    public boolean changed(double value) {
         return changed((Object) value);
     }
 }

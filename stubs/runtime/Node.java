@@ -13,15 +13,19 @@ import java.util.function.Consumer;
  *     {@code n.enabled}, {@code n.checked} (null: not checkable), {@code n.value},
  *     {@code n.onClick}, {@code n.onValueChange} (gets the value as given to
  *     ComposeView.setValue / a Boolean for a toggle: convert in the widget).</li>
- * <li>{@code n.modifier(m)} applies the {@link Clickable}, {@link Toggleable} and
- *     {@link Semantics} elements of a Modifier; a Modifier is an {@code Iterable} of its
+ * <li>{@code n.modifier(m)} applies the {@link Clickable} and {@link Semantics} elements of a Modifier; a Modifier is an {@code Iterable} of its
  *     elements (other elements are ignored).</li>
  * <li>{@code Node.content(n, () -> ...)} runs a content lambda with {@code n} as the parent.</li>
  * <li>Inline layouts go through the composer instead: startReusableNode, createNode(factory:
  *     a kotlin Function0 returning a Node), Updater.set / updateNode(setter: a kotlin
  *     Function2 (Node, value)), end(true): the node is the parent until the group ends.</li>
+ * <li>A CompositionLocal is a {@link CompositionLocalKey} made with its default, computed from the
+ *     composer ({@code c -> c.view.getContext()}); nothing provides other values.</li>
+ * <li>Content lambdas: {@code I0.a_2} (and its subclasses) is a kotlin Function2 (composer, changed)
+ *     and Function3 (scope, composer, changed); call {@code invoke} on them.</li>
  * </ul>
- * Every composition builds the tree anew (so the composer is always "inserting").
+ * Every composition builds the tree anew (so the composer is always "inserting"); remember slots,
+ * states and effects live on across recompositions.
  */
 public class Node {
     public String kind;
@@ -32,7 +36,6 @@ public class Node {
     public Object value;
     public Runnable onClick;
     public Consumer<Object> onValueChange;
-    public Node parent;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
@@ -62,10 +65,6 @@ public class Node {
                 if (e instanceof Clickable c) {
                     onClick = c.onClick;
                     enabled &= c.enabled;
-                } else if (e instanceof Toggleable t) {
-                    checked = t.value;
-                    enabled &= t.enabled;
-                    onValueChange = t.onValueChange;
                 } else if (e instanceof Semantics s) {
                     label = s.label;
                 }
@@ -76,9 +75,6 @@ public class Node {
 
     /** Modifier.clickable. */
     public record Clickable(boolean enabled, Runnable onClick) {}
-
-    /** Modifier.toggleable: onValueChange gets the new Boolean. */
-    public record Toggleable(boolean value, boolean enabled, Consumer<Object> onValueChange) {}
 
     /** Modifier.semantics { contentDescription = label }. */
     public record Semantics(String label) {}
