@@ -148,6 +148,7 @@ public class Composer implements composition.ComposerHandle {
     }
 
     Node addNode(Node node) {
+        node.parent = parent;
         parent.children.add(node);
         return node;
     }

@@ -36,6 +36,7 @@ public class Node {
     public Object value;
     public Runnable onClick;
     public Consumer<Object> onValueChange;
+    public Node parent;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {
