@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, and androidx.concurrent's CallbackToFutureAdapter.getFuture (merged helper class).
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, androidx.concurrent's CallbackToFutureAdapter.getFuture and Compose foundation's ScrollKt (merged helper class).
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -24,5 +24,20 @@ public final class l_2 {
     /** CallbackToFutureAdapter.getFuture */
     public static K1.l_2 x(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** rememberScrollState */
+    public static app.compose.foundation.ScrollHelpers.ScrollState P(Object composer) {
+        return app.compose.foundation.ScrollHelpers.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.ModifierChain D(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
+        return app.compose.foundation.ScrollHelpers.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static ui.ModifierChain V(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
+        return D(modifier, state);
     }
 }
