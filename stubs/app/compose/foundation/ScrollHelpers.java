@@ -2,9 +2,8 @@
 package app.compose.foundation;
 
 public class ScrollHelpers {
-    /** ScrollState: the scroll position in px (nothing scrolls here, so it stays 0). */
+    /** ScrollState: nothing scrolls here, so it holds no position. */
     public static class ScrollState {
-        public int value;
     }
 
     public static ScrollState rememberScrollState(Object composer) {

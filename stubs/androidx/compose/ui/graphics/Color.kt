@@ -10,7 +10,6 @@ value class Color(val value: ULong) {
 
     companion object {
         val White = Color(ColorValue.white.toULong())
-        val Black = Color(ColorValue.black.toULong())
         val Unspecified = Color(0UL)
     }
 }

@@ -3,8 +3,6 @@ package androidx.compose.ui.text.style
 
 class TextAlign private constructor(value: Int) : E1.g_2(value) {
     companion object {
-        val Center = TextAlign(3)
-        val Start = TextAlign(5)
         val End = TextAlign(6)
     }
 }
