@@ -31,22 +31,12 @@ public class Buttons {
 
     /** The text of the last Text before node among its siblings: what labels a switch, slider or text field. */
     public static String labelBeside(Node node) {
-        Node parent = parentOf(runtime.Composer.current().root, node);
         String label = null;
-        for (Node sibling : parent.children) {
+        for (Node sibling : node.parent.children) {
             if (sibling == node) break;
             if (sibling.text != null) label = sibling.text;
         }
         return label;
-    }
-
-    private static Node parentOf(Node from, Node node) {
-        if (from.children.contains(node)) return from;
-        for (Node child : from.children) {
-            Node parent = parentOf(child, node);
-            if (parent != null) return parent;
-        }
-        return null;
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content) with its default mask (bit 2: enabled left out). */
