@@ -1,20 +1,18 @@
-// Stand-in for Jetpack Compose material3: androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog.
+// Stand-in for Jetpack Compose material3: AndroidAlertDialog_androidKt.AlertDialog.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
+import material.Buttons;
 import runtime.Node;
 
-public final class AlertDialogKt {
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, dismissButton, title, text): a Dialog node with
-     * its title, text and buttons (each a composable lambda, or null) inside.
-     */
-    public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text,
-            Object composer) {
-        Node dialog = Node.add("Dialog");
+public class AlertDialogKt {
+    /** A dialog node holding its title, text and buttons (Function2 (composer, changed) each, or null). */
+    public static void AlertDialog(Function0<?> onDismissRequest, Object confirmButton, M0.p_2 modifier, Object dismissButton,
+            Object title, Object text, Object composer, int changed) {
+        Node dialog = Node.add("Dialog").modifier(modifier);
         Node.content(dialog, () -> {
-            for (Object part : new Object[]{title, text, confirmButton, dismissButton}) {
-                if (part != null) material.Buttons.run(part, null, composer);
+            for (Object part : new Object[] {title, text, confirmButton, dismissButton}) {
+                if (part != null) Buttons.run(part, null, composer);
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose foundation: androidx.compose.foundation.text.BasicTextFieldKt.
+// Stand-in for Jetpack Compose foundation: androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField.
 package androidx.compose.foundation.text;
 
 import kotlin.jvm.functions.Function1;
@@ -6,20 +6,21 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import runtime.Node;
 
-public final class BasicTextFieldKt {
-    private static final Function2<Object, Object, Object> NO_TEXT = (composer, changed) -> kotlin.Unit.INSTANCE;
-
+public class BasicTextFieldKt {
     /**
-     * BasicTextField(value, onValueChange, modifier, singleLine, decorationBox): a text field node
-     * labelled by the text beside it; setValue hands it the new String. The decoration box runs
-     * inside it (the inner text shows as the node's value).
+     * A text field node holding value, labelled by the text beside it; setValue gives it a new
+     * String. decorationBox (innerTextField, composer, changed) is run with the field inside it.
      */
-    public static void BasicTextField(String value, Function1 onValueChange, M0.p_2 modifier, boolean singleLine,
-            Function3 decorationBox, Object composer) {
+    public static void BasicTextField(String value, Function1 onValueChange, M0.p_2 modifier, boolean enabled, boolean singleLine,
+            Object textStyle, Function3 decorationBox, Object composer, int changed) {
         Node node = Node.add("TextField").modifier(modifier);
+        node.text = value;
+        node.enabled &= enabled;
         node.label = material.Buttons.labelBeside(node);
-        node.value = value;
-        node.onValueChange = onValueChange::invoke;
-        Node.content(node, () -> decorationBox.invoke(NO_TEXT, composer, 0));
+        node.onValueChange = v -> onValueChange.invoke(String.valueOf(v));
+        if (decorationBox != null) {
+            Function2<Object, Object, Object> inner = (c, ch) -> null;
+            Node.content(node, () -> decorationBox.invoke(inner, composer, 0));
+        }
     }
 }
