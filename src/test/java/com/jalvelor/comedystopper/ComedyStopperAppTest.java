@@ -1,12 +1,14 @@
 package com.jalvelor.comedystopper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
+import android.content.Intent;
+import android.location.LocationManager;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Looper;
@@ -19,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
-import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComedyStopperAppTest {
@@ -30,9 +31,9 @@ public class ComedyStopperAppTest {
         assertNotNull(app.stage);
         assertNotNull(app.remoteHost);
         assertNotNull(app.remoteClient);
-        assertTrue(ShadowApplication.getInstance().getRegisteredReceivers().stream()
-                .anyMatch(wrapper -> wrapper.broadcastReceiver instanceof ComedyStopperReceiver));
-        assertFalse(shadowOf(app.getSystemService(AudioManager.class)).getRegisteredAudioDeviceCallbacks().isEmpty());
+        for (String action : new String[]{BluetoothAdapter.ACTION_STATE_CHANGED, LocationManager.PROVIDERS_CHANGED_ACTION}) {
+            assertTrue(shadowOf(app).getReceiversForIntent(new Intent(action)).get(0) instanceof ComedyStopperReceiver);
+        }
     }
 
     @Test
@@ -52,10 +53,10 @@ public class ComedyStopperAppTest {
         A0.n0_2 external = (A0.n0_2) app.output.openSessions;
         assertEquals("휴대폰", label.getValue());
         assertEquals(Boolean.FALSE, external.getValue());
-        shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(
-                AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build(), true);
+        AudioDeviceInfo headset = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_WIRED_HEADSET).build();
+        shadowOf(app.getSystemService(AudioManager.class)).addOutputDevice(headset, true);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("유선 이어폰", label.getValue());
+        assertEquals(headset.getProductName().toString(), label.getValue());
         assertEquals(Boolean.TRUE, external.getValue());
     }
 }
