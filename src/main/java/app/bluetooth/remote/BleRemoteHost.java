@@ -190,7 +190,7 @@ public final class BleRemoteHost {
         PlaybackHolder playback = state.state;
         boolean active = playback.getState() == PlaybackState.RUNNING;
         // While running, the signal settings and the entry come from the playback at its current
-        // level. When idle, they come from the defaults and entry 0.
+        // level. When idle, they come from the selected preset and entry 0.
         SignalSettings sig = active ? (SignalSettings) playback.range.getValue() : settings.getCurrent().settings;
         SignalEntry entry = active
                 ? SignalEntry.next((SignalSettings) playback.range.getValue(), playback.level.g())

@@ -43,9 +43,26 @@ class ComedyStopperApp : Application() {
 
     lateinit var remoteClient: BleRemoteController
 
+    // The accessors the other parts call the holders by.
     fun remoteHost() = remoteHost
 
     fun remoteController() = remoteClient
+
+    fun captureController() = camera
+
+    fun settings() = store
+
+    fun notifier() = messages
+
+    fun flash() = flash
+
+    fun stageSession() = stage
+
+    fun stagePlayback() = music
+
+    val musicPlayer get() = music
+
+    val noticeHolder get() = messages
 
     /**
      * 현재 앱의 역할.
