@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, androidx.concurrent's CallbackToFutureAdapter.getFuture and Compose foundation's ScrollKt (merged helper class).
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); Compose foundation: ScrollKt; androidx.concurrent's CallbackToFutureAdapter.getFuture.
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -21,11 +21,6 @@ public final class l_2 {
         return new i3.q_2(JsonKt.Json(Json.Default, builderAction));
     }
 
-    /** CallbackToFutureAdapter.getFuture */
-    public static K1.l_2 x(CallbackToFutureAdapter.Resolver resolver) {
-        return CallbackToFutureAdapter.getFuture(resolver);
-    }
-
     /** rememberScrollState */
     public static app.compose.foundation.ScrollHelpers.ScrollState P(Object composer) {
         return app.compose.foundation.ScrollHelpers.rememberScrollState(composer);
@@ -39,5 +34,10 @@ public final class l_2 {
     /** Modifier.verticalScroll(state) */
     public static ui.ModifierChain V(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
         return D(modifier, state);
+    }
+
+    /** CallbackToFutureAdapter.getFuture */
+    public static K1.l_2 x(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for CameraX core: Logger; and Jetpack Compose material-icons: the Icons.Filled.FlashlightOff cache (merged class).
+// Stand-in for CameraX core: Logger (g); and Jetpack Compose material-icons: the Icons.Filled.FlashlightOff cache (b).
 package v0;
 
 import android.util.Log;
 
-public final class c_2 {
+public class c_2 {
     public static Z0.e_2 b;
 
     /** w */

@@ -1,7 +1,7 @@
-// Stand-in for CameraX core: CameraXExecutors; and Jetpack Compose foundation: CanvasKt.Canvas (merged class).
+// Stand-in for CameraX core: CameraXExecutors (C); and Jetpack Compose foundation: androidx.compose.foundation.CanvasKt.Canvas (b).
 package y;
 
-public final class c_2 {
+public class c_2 {
     /** directExecutor */
     public static D.c_2 C() {
         return D.c_2.INSTANCE;
