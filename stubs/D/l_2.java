@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); Compose foundation: ScrollKt; androidx.concurrent's CallbackToFutureAdapter.getFuture.
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); Compose foundation: ScrollKt; Compose UI: ScrollCapture's visitScrollCaptureCandidates; androidx.concurrent's CallbackToFutureAdapter.getFuture.
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -39,5 +39,23 @@ public final class l_2 {
     /** CallbackToFutureAdapter.getFuture */
     public static K1.l_2 x(CallbackToFutureAdapter.Resolver resolver) {
         return CallbackToFutureAdapter.getFuture(resolver);
+    }
+
+    /** visitScrollCaptureCandidates: each non-empty, vertically scrollable node below node, at its depth */
+    public static void W(r1.k_2 node, int depth, I2.c_2 onCandidate) {
+        for (r1.k_2 child : node.children) {
+            k1.Y_2 coordinates = child.coordinates;
+            S0.d_2 bounds = i1.T.f(coordinates).i(coordinates, true);
+            F1.i_2 viewport = new F1.i_2(Math.round(bounds.a), Math.round(bounds.b), Math.round(bounds.c), Math.round(bounds.d));
+            if (viewport.c <= viewport.a || viewport.d <= viewport.b) {
+                continue;
+            }
+            if (!child.scrollsVertically) {
+                W(child, depth, onCandidate);
+                continue;
+            }
+            onCandidate.g(new app.scroll.ScrollCaptureCandidate(child, depth + 1, viewport, coordinates));
+            W(child, depth + 1, onCandidate);
+        }
     }
 }
