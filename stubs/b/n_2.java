@@ -2,6 +2,7 @@
 package b;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.lifecycle.LifecycleRegistry;
@@ -50,6 +51,13 @@ public class n_2 extends Activity {
     protected void onDestroy() {
         M.moveTo(androidx.lifecycle.n_2.DESTROYED);
         super.onDestroy();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!U.dispatchActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

@@ -66,6 +66,10 @@ public class Node {
                 if (e instanceof Clickable c) {
                     onClick = c.onClick;
                     enabled &= c.enabled;
+                } else if (e instanceof Toggleable t) {
+                    checked = t.value;
+                    enabled &= t.enabled;
+                    onValueChange = t.onValueChange;
                 } else if (e instanceof Semantics s) {
                     label = s.label;
                 }
@@ -76,6 +80,9 @@ public class Node {
 
     /** Modifier.clickable. */
     public record Clickable(boolean enabled, Runnable onClick) {}
+
+    /** Modifier.toggleable / selectable: onValueChange gets the new Boolean. */
+    public record Toggleable(boolean value, boolean enabled, Consumer<Object> onValueChange) {}
 
     /** Modifier.semantics { contentDescription = label }. */
     public record Semantics(String label) {}

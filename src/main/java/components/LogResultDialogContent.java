@@ -19,8 +19,8 @@ public abstract class LogResultDialogContent {
     public static final void LabeledTextField(String value, I2.c_2 onValueChange, String placeholder, M0.p_2 modifier, int textAlign,
             Composer composer, int changed) {
         composer.startRestartGroup(1339117396);
-        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true,
-                new ExpandableRow(textAlign, value, placeholder), composer);
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, modifier, true, true, null,
+                new ExpandableRow(textAlign, value, placeholder), composer, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SwitchLambda(value, onValueChange, placeholder, (app.compose.ui.ModifierChain) modifier, textAlign,

@@ -14,7 +14,7 @@ import graphics.ColorValue;
 
 import kotlin.jvm.functions.Function0;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 import layout.LayoutModifiers;
@@ -61,8 +61,8 @@ public abstract class UiKit {
     /** The top card: the content (the preset chips) in a full-width box, scrolling sideways when it is wider. */
     public static final void topCard(I0.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1093431547);
-        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.a,
-                I0.f_2.b(1530462521, new ScreenContentLambda(4, content), composer), composer);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.c_2.a, null, false,
+                I0.f_2.b(1530462521, new ScreenContentLambda(4, content), composer), composer, 6);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new TopCardRestart(content, changed);
@@ -122,7 +122,7 @@ public abstract class UiKit {
     }
 
     /**
-     * The timer: the elapsed time in color (yellow while the torch is lit), the status line, the
+     * The timer: the elapsed time in color (yellow while a signal blinks), the status line, the
      * signal times (first, second and, when keep signalling is on, its interval) with the fired
      * ones dimmed, then content. Bit 8 of defaults leaves flashOn out (false), bit 9 leaves
      * content out.

@@ -16,6 +16,8 @@ public final class ActivityResultRegistry {
     private final Map<Integer, String> rcToKey = new HashMap<>();
     private final Map<String, e.b_2> started = new HashMap<>();
     private final Map<String, Map<String, Boolean>> pending = new HashMap<>();
+    /** The activity results asked for with startActivityForResult, by request code. */
+    private final Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> forResult = new HashMap<>();
 
     public ActivityResultRegistry(b.n_2 activity) {
         this.activity = activity;
@@ -60,6 +62,21 @@ public final class ActivityResultRegistry {
         Map<String, Boolean> result = f.a_2.parse(permissions, grantResults);
         if (observer != null) observer.deliver(result);
         else pending.put(key, result);
+        return true;
+    }
+
+    /** Starts intent for a result, which goes to onResult (result code, data). */
+    public void startForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult) {
+        int rc = 0x20000 + activity.T.getAndIncrement();
+        forResult.put(rc, onResult);
+        activity.startActivityForResult(intent, rc);
+    }
+
+    /** An activity result came back: its request code's onResult gets it. */
+    public boolean dispatchActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> onResult = forResult.remove(requestCode);
+        if (onResult == null) return false;
+        onResult.invoke(resultCode, data);
         return true;
     }
 }

@@ -6,4 +6,7 @@ public class AndroidCompositionLocals_androidKt {
     public static final runtime.CompositionLocalKey a =
             new runtime.CompositionLocalKey(composer -> (composer.view != null ? composer.view.getResources()
                     : android.content.res.Resources.getSystem()).getConfiguration());
+
+    /** LocalContext: the context of the view composing. */
+    public static final runtime.CompositionLocalKey b = new runtime.CompositionLocalKey(composer -> composer.view.getContext());
 }

@@ -6,7 +6,7 @@ import app.ui.settings.SettingsItemLambda;
 
 import graphics.ColorValue;
 
-import layout.Alignments;
+import ui.Alignments;
 import layout.Arrangements;
 import layout.RowMeasure;
 

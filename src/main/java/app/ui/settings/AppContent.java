@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import app.ui.status.Logger;
+import panels.ShareControls;
 
 import camera.core.check.ComedyStopperScreens;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws the connection status, the main screen or, for any other kind, the countdown bar. Each
+ * Draws the connection status, the remote screen or, for any other kind, the music row. Each
  * receives the app and the action.
  */
 public final class AppContent implements Function2 {
@@ -38,7 +38,7 @@ public final class AppContent implements Function2 {
                 ComedyStopperScreens.ComedyStopperScreen(app, action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                Logger.drawCountdownBar(app, action, composer, A0.d_2.T(1));
+                ShareControls.actionRow(app, action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package app.ui.settings
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // When flagged and enabled, turns the indicator off for 450 ms, back on,
@@ -9,8 +11,14 @@ class BlinkAnimationJob(
     private val enabled: Boolean,
     private val flag: MutableState<Boolean>,
     private val indicator: MutableState<Boolean>,
-    private val action: MutableState<() -> Unit>
-) {
+    private val action: MutableState<() -> Unit>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : I2.e_2 {
+    // The effect's block: LaunchedEffect calls it with its scope and continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun f(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     suspend fun run() {
         // flag and enabled are read only once, at start; later changes have no effect on a job
         // already running.

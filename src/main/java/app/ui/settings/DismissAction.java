@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import app.service.AppRole;
 
-public final class DismissAction implements I2.a_2 {
+public final class DismissAction implements functions.ClickCallback {
     public final int kind;
     public final ComedyStopperApp app;
     public final A0.f0_2 visibleState;
@@ -15,7 +15,7 @@ public final class DismissAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v2.x_2 unit = v2.x_2.a;
         ComedyStopperApp comedyStopperApp = app;
         A0.f0_2 state = visibleState;

@@ -1,5 +1,8 @@
 package app.ui.settings;
 
+import static app.ui.settings.ColorPalette.accentColor;
+import static app.ui.settings.ColorPalette.warningColor;
+
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
@@ -21,20 +24,18 @@ import com.jalvelor.comedystopper.ComedyStopperApp;
 
 import components.UiKit;
 
+import app.music.CaptureActive;
 import app.music.CaptureController;
-import control.ErrorStatus;
+import app.music.CaptureIdle;
+import app.music.CaptureStarting;
+import app.music.CaptureState;
 import app.music.Notice;
-import control.OffStatus;
 import app.music.PlaybackHolder;
 import app.music.PlaybackState;
-import control.ReadyStatus;
 import app.music.RecordingController;
-import control.StartingStatus;
 import app.music.UnavailableState;
 
 import draw.ClipModifiers;
-
-import errors.UnsupportedActionException;
 
 import factories.StateFactory;
 
@@ -49,7 +50,7 @@ import graphics.CanvasUtils;
 import graphics.ColorPalette;
 import graphics.SolidBrush;
 
-import holders.BoxScopeHolder;
+import j0.Notifier;
 
 import icons.CameraIcons;
 import icons.FilledIcons;
@@ -113,13 +114,16 @@ import shapes.ShapeDefaults;
 
 import snapshot.Snapshots;
 
-import store.SettingsHolder;
-import store.SignalSettings;
-import store.Step;
+import app.settings.SettingsHolder;
+import app.settings.SignalEntry;
+
+import com.jalvelor.comedystopper.model.SignalSettings;
 
 import strings.StringUtils;
 
 import textstyle.TextStyleSpec;
+
+import units.TextUnits;
 
 import transition.EnterTransition;
 import transition.ExitTransitionImpl;
@@ -159,7 +163,7 @@ public abstract class MainScreenKt {
      * Draws the notice badge from the holder's current notice and starts the effect that dismisses
      * it. The badge is placed inside the insets with 72 horizontal and 8 top padding.
      */
-    public static final void drawElapsedBadge(BoxScopeHolder holder, ModifierChain modifier, Composer composer, int changed) {
+    public static final void drawElapsedBadge(Notifier holder, ModifierChain modifier, Composer composer, int changed) {
         composer.startRestartGroup(442217535);
         // Skip rule: each parameter owns a small bit slot in the change mask, filled with 4 if it
         // changed and 2 if not. Masking with 0x13 keeps the lowest bit plus the slots of holder
@@ -266,7 +270,7 @@ public abstract class MainScreenKt {
                 submit = new PresetSubmitContinuation(onCameraSettingsChange, store, null);
                 composer.updateRememberedValue(submit);
             }
-            ComposeFunction2 submitBlock = (ComposeFunction2) submit;
+            I2.e_2 submitBlock = (I2.e_2) submit;
             composer.endGroup(false);
             // Keyed on both flags, so the submit block reruns on first composition and every time
             // either the photo or the video flag flips.
@@ -421,7 +425,7 @@ public abstract class MainScreenKt {
                 if (remoteChanged || remoteToggle == empty) {
                     // Each branch remembers its own toggle inside its own replace group, so the
                     // second argument differs between landscape and portrait.
-                    remoteToggle = new StateToggle(remoteVisible, 0);
+                    remoteToggle = new FlagSetter((A0.f0_2) remoteVisible, 0);
                     composer.updateRememberedValue(remoteToggle);
                 }
                 ClickCallback onRemoteClick = (ClickCallback) remoteToggle;
@@ -431,7 +435,7 @@ public abstract class MainScreenKt {
                 boolean settingsChanged = composer.changed(settingsVisible);
                 Object settingsToggle = composer.rememberedValue();
                 if (settingsChanged || settingsToggle == empty) {
-                    settingsToggle = new StateToggle(settingsVisible, 1);
+                    settingsToggle = new FlagSetter((A0.f0_2) settingsVisible, 1);
                     composer.updateRememberedValue(settingsToggle);
                 }
                 ClickCallback onSettingsClick = (ClickCallback) settingsToggle;
@@ -509,7 +513,7 @@ public abstract class MainScreenKt {
                 boolean remoteChanged = composer.changed(remoteVisible);
                 Object remoteToggle = composer.rememberedValue();
                 if (remoteChanged || remoteToggle == empty) {
-                    remoteToggle = new StateToggle(remoteVisible, 2);
+                    remoteToggle = new FlagSetter((A0.f0_2) remoteVisible, 2);
                     composer.updateRememberedValue(remoteToggle);
                 }
                 ClickCallback onRemoteClick = (ClickCallback) remoteToggle;
@@ -519,7 +523,7 @@ public abstract class MainScreenKt {
                 boolean settingsChanged = composer.changed(settingsVisible);
                 Object settingsToggle = composer.rememberedValue();
                 if (settingsChanged || settingsToggle == empty) {
-                    settingsToggle = new StateToggle(settingsVisible, 3);
+                    settingsToggle = new FlagSetter((A0.f0_2) settingsVisible, 3);
                     composer.updateRememberedValue(settingsToggle);
                 }
                 ClickCallback onSettingsClick = (ClickCallback) settingsToggle;
@@ -548,7 +552,7 @@ public abstract class MainScreenKt {
             }
             composer.endGroup(true);
             // Aligned top center within the root box, over both layouts.
-            drawElapsedBadge(app.getNoticeHolder(), boxScope.a(Alignments.topCenter), composer, 0);
+            drawElapsedBadge(app.getMessages(), boxScope.a(Alignments.topCenter), composer, 0);
             boolean settingsShown = (Boolean) settingsVisible.getValue();
             composer.startReplaceGroup(-67974043);
             Object settingsEnterInit = composer.rememberedValue();
@@ -573,7 +577,7 @@ public abstract class MainScreenKt {
             // permission callback. Both receive their visibility state so they can close
             // themselves.
             androidx.compose.animation.a_2.b(settingsShown, null, settingsEnter, Transitions.slideOut(settingsExitOffset), null,
-                    ComposableLambdas.rememberLambda(-1080910418, new AnimatedPanelLambda(app, launcher, settingsVisible, 0), composer), composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(-1080910418, new AnimatedPanelLambda(app, launcher, (A0.f0_2) settingsVisible, 0), composer), composer, 200064, 18);
             boolean remoteShown = (Boolean) remoteVisible.getValue();
             composer.startReplaceGroup(-67960891);
             Object remoteEnterInit = composer.rememberedValue();
@@ -593,7 +597,7 @@ public abstract class MainScreenKt {
             IntCallback remoteExitOffset = (IntCallback) remoteExitInit;
             composer.endGroup(false);
             androidx.compose.animation.a_2.b(remoteShown, null, remoteEnter, Transitions.slideOut(remoteExitOffset), null,
-                    ComposableLambdas.rememberLambda(338915799, new AnimatedPanelLambda(app, onRequestHostPermissions, remoteVisible, 1), composer), composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(338915799, new AnimatedPanelLambda(app, onRequestHostPermissions, (A0.f0_2) remoteVisible, 1), composer), composer, 200064, 18);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -622,9 +626,9 @@ public abstract class MainScreenKt {
                 shownName = head.concat("\u2026");
             }
             // Selected chips draw their icon and text in the accent color, others in white.
-            long contentColor = selected ? AppColors.accent : ColorPalette.white;
+            long contentColor = selected ? accentColor : ColorPalette.white;
             ModifierCompanion base = ModifierCompanion.instance;
-            ModifierChain chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipModifiers.clip(base, AppShapes.pill),
+            ModifierChain chipModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(ClipModifiers.clip(base, SettingsComponents.roundShape),
                     ColorPalette.withAlpha(0.12F, ColorPalette.white), CanvasUtils.rectangleShape)
                     .then(onClick != null ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base), 12, 8);
             composer.startReplaceGroup(-756513235);
@@ -719,7 +723,7 @@ public abstract class MainScreenKt {
             }
             IconWidget.draw(icon, null, androidx.compose.foundation.layout.c_2.g(base, 16), contentColor, composer, 432, 0);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 4));
-            TextBasic.text(shownName, null, contentColor, UiKit.sp(13), TextWeight.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
+            TextBasic.text(shownName, null, contentColor, TextUnits.sp(13), TextWeight.medium, 0L, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122834);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -740,7 +744,7 @@ public abstract class MainScreenKt {
             composer.skipToGroupEnd();
         } else {
             SettingsHolder store = app.getStore();
-            boolean active = app.getStage().isActive();
+            boolean active = app.getStage().isIdle();
             UiKit.topCard(ComposableLambdas.rememberLambda(262510495, new SettingsRowList(1, store, app, active), composer), composer, 6);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -758,7 +762,7 @@ public abstract class MainScreenKt {
         if (((changed | (composer.changed(modifier) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierChain clipped = ClipModifiers.clip(modifier, AppShapes.pill);
+            ModifierChain clipped = ClipModifiers.clip(modifier, SettingsComponents.roundShape);
             long background = ColorPalette.withAlpha(0.7F, ColorPalette.black);
             OutlineShape rectangle = CanvasUtils.rectangleShape;
             ModifierChain padded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(clipped, background, rectangle), 6, 3);
@@ -794,9 +798,9 @@ public abstract class MainScreenKt {
             ComposeRuntime.updateNode(composer, NodeSetters.setModifier, rowMaterialized);
             ModifierCompanion base = ModifierCompanion.instance;
             BoxLayout.box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(base, 8),
-                    ShapeDefaults.circle), AppColors.alert, rectangle), composer, 0);
+                    ShapeDefaults.circle), warningColor, rectangle), composer, 0);
             LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 4));
-            long fontSize = UiKit.sp(11);
+            long fontSize = TextUnits.sp(11);
             TextWeight weight = TextWeight.bold;
             TextBasic.text("REC", null, ColorPalette.white, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endGroup(true);
@@ -848,17 +852,17 @@ public abstract class MainScreenKt {
             } else {
                 label = "\ub9ac\ubaa8\ucee8 \uc5f0\uacb0";
             }
-            // The button is enabled while the stage is active or while a remote is connected, so
-            // an existing connection can still be managed when the stage is off.
-            boolean enabled = app.getStage().isActive() || connected;
+            // The button is enabled while the stage is idle or while a remote is connected, so an
+            // existing connection can still be managed while a show runs.
+            boolean enabled = app.getStage().isIdle() || connected;
             // dirty << 6 & 0x1c00 moves onClick's slot (0x70) into pillButton's fourth-parameter
             // slot: 0x70 << 6 = 0x1c00.
-            UiKit.pillButton(label, enabled, connected, onClick, SettingsComposableCache.remoteIcon, composer, dirty << 6 & 0x1c00 | 0x6000, 0);
+            UiKit.pillButton(label, enabled, connected, onClick, SettingsComposableCache.defaultIconWrapper, composer, dirty << 6 & 0x1c00 | 0x6000, 0);
             composer.startReplaceGroup(-1756919967);
             // Dot on the corner while the host is on but no remote is connected yet
-            if (remoteHost.isEnabled() && !connected && (String) remoteHost.errorMessage.getValue() == null) {
+            if (remoteHost.isHostEnabled() && !connected && (String) remoteHost.errorMessage.getValue() == null) {
                 BoxLayout.box(androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.e(boxScope.a(Alignments.topEnd),
-                        -4, 4), 10), ShapeDefaults.circle), AppColors.accent, CanvasUtils.rectangleShape), composer, 0);
+                        -4, 4), 10), ShapeDefaults.circle), accentColor, CanvasUtils.rectangleShape), composer, 0);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -880,7 +884,7 @@ public abstract class MainScreenKt {
         } else {
             // dirty << 3 & 0x70 moves enabled from slot 0x0e to pillButton's slot 0x70, and dirty
             // << 6 & 0x1c00 moves onClick into the fourth slot.
-            UiKit.pillButton("\uc124\uc815", enabled, false, onClick, SettingsComposableCache.settingsIcon, composer, dirty << 3 & 0x70 | 0x6006 | dirty << 6 & 0x1c00, 4);
+            UiKit.pillButton("\uc124\uc815", enabled, false, onClick, SettingsComposableCache.settingsIconWrapper, composer, dirty << 3 & 0x70 | 0x6006 | dirty << 6 & 0x1c00, 4);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -909,16 +913,16 @@ public abstract class MainScreenKt {
                 return;
             }
             CaptureController camera = app.getCamera();
-            UnavailableState status = camera.getStatus();
+            CaptureState status = camera.getState();
             // Ready also picks the caption below. Starting draws the same box.
-            boolean ready = Intrinsics.areEqual(status, ReadyStatus.INSTANCE);
+            boolean ready = Intrinsics.areEqual(status, CaptureActive.INSTANCE);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             OutlineShape rectangle = CanvasUtils.rectangleShape;
             ModifierCompanion base = ModifierCompanion.instance;
-            // Status handling: Ready and Starting both show the preview box, ErrorStatus shows an
-            // error row, OffStatus shows nothing, and any other status throws.
-            if (!ready && !Intrinsics.areEqual(status, StartingStatus.INSTANCE)) {
-                if (status instanceof ErrorStatus) {
+            // Status handling: Active and Starting both show the preview box, UnavailableState shows
+            // an error row, CaptureIdle shows nothing, and any other status throws.
+            if (!ready && !Intrinsics.areEqual(status, CaptureStarting.INSTANCE)) {
+                if (status instanceof UnavailableState) {
                     composer.startReplaceGroup(720859121);
                     ModifierChain sized = androidx.compose.foundation.layout.c_2.l(0.0F, 260, 1);
                     float corner = 12;
@@ -992,19 +996,19 @@ public abstract class MainScreenKt {
                     }
                     IconWidget.draw(icon, null, androidx.compose.foundation.layout.c_2.g(base, 16), white, composer, 3504, 0);
                     LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 6));
-                    TextBasic.text(((ErrorStatus) status).message, null, white, UiKit.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
+                    TextBasic.text(((UnavailableState) status).reason, null, white, TextUnits.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456,
                             0, 131058);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
-                    if (!Intrinsics.areEqual(status, OffStatus.INSTANCE)) {
+                    if (!Intrinsics.areEqual(status, CaptureIdle.INSTANCE)) {
                         // The group is opened and closed before the throw, so group bookkeeping is
                         // unchanged whether or not the exception is caught higher up.
                         composer.startReplaceGroup(1131533736);
                         composer.endGroup(false);
-                        throw new UnsupportedActionException();
+                        throw new S1.b_2();
                     }
-                    // OffStatus emits an empty group so the group structure stays the same shape
+                    // CaptureIdle emits an empty group so the group structure stays the same shape
                     // as in the other branches.
                     composer.startReplaceGroup(1131652026);
                     composer.endGroup(false);
@@ -1027,10 +1031,10 @@ public abstract class MainScreenKt {
                     if (performance.getState() == PlaybackState.IDLE) {
                         caption = app.getStore().photoCount.getIntValue() + "\uc7a5";
                     } else {
-                        caption = performance.position.getIntValue() + "/" + ((List) performance.steps.getValue()).size();
+                        caption = performance.counter.getIntValue() + "/" + ((List) performance.items.getValue()).size();
                     }
                 }
-                boolean recording = (Boolean) camera.recording.getValue();
+                boolean recording = (Boolean) camera.isRecordingState.getValue();
                 ModifierChain clipped = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(base, 96, 128), shape);
                 long black = ColorPalette.black;
                 ModifierChain filled = androidx.compose.foundation.a_2.a(clipped, black, rectangle);
@@ -1039,7 +1043,7 @@ public abstract class MainScreenKt {
                 float borderWidth = recording ? (float) 2 : 1;
                 long borderColor;
                 if (recording) {
-                    borderColor = AppColors.alert;
+                    borderColor = warningColor;
                 } else {
                     borderColor = ColorPalette.withAlpha(0.3F, ColorPalette.white);
                 }
@@ -1052,7 +1056,7 @@ public abstract class MainScreenKt {
                 Object semanticsBlock = composer.rememberedValue();
                 SlotMarker empty = SlotDefaults.empty;
                 if (invalid || semanticsBlock == empty) {
-                    semanticsBlock = new PreviewSemantics(0, caption, recording);
+                    semanticsBlock = new SemanticsLabel(0, caption, recording);
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 IntCallback semanticsProperties = (IntCallback) semanticsBlock;
@@ -1099,7 +1103,7 @@ public abstract class MainScreenKt {
                             painter = new ImagePainter(frame, size);
                             composer.updateRememberedValue(painter);
                         }
-                        UiKit.image((ImagePainter) painter, fillMax, center, contentScale, composer, 25008);
+                        androidx.compose.foundation.ImageKt.Image((ImagePainter) painter, null, fillMax, center, contentScale, composer, 25008);
                     }
                     composer.endGroup(false);
                 } else {
@@ -1111,7 +1115,7 @@ public abstract class MainScreenKt {
                     boolean factoryChanged = composer.changedInstance(camera);
                     Object factory = composer.rememberedValue();
                     if (factoryChanged || factory == empty) {
-                        factory = new PreviewViewLambda(camera, 0);
+                        factory = new PreviewViewFactory(camera, 0);
                         composer.updateRememberedValue(factory);
                     }
                     IntCallback viewFactory = (IntCallback) factory;
@@ -1120,7 +1124,7 @@ public abstract class MainScreenKt {
                     boolean updateChanged = composer.changedInstance(camera);
                     Object update = composer.rememberedValue();
                     if (updateChanged || update == empty) {
-                        update = new PreviewViewLambda(camera, 1);
+                        update = new PreviewViewFactory(camera, 1);
                         composer.updateRememberedValue(update);
                     }
                     IntCallback viewUpdate = (IntCallback) update;
@@ -1135,7 +1139,7 @@ public abstract class MainScreenKt {
                 }
                 composer.endGroup(false);
                 ModifierChain captionBackground = androidx.compose.foundation.a_2.a(ClipModifiers.clip(androidx.compose.foundation.layout.b_2.g(boxScope.a(Alignments.bottomCenter),
-                        6), AppShapes.pill), ColorPalette.withAlpha(0.7F, black), rectangle);
+                        6), SettingsComponents.roundShape), ColorPalette.withAlpha(0.7F, black), rectangle);
                 float spacing = 4;
                 ModifierChain captionModifier = androidx.compose.foundation.layout.b_2.h(captionBackground, 8, spacing);
                 RowPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1188,7 +1192,7 @@ public abstract class MainScreenKt {
                 long white = ColorPalette.white;
                 IconWidget.draw(modeIcon, null, androidx.compose.foundation.layout.c_2.g(base, 12), white, composer, 3504, 0);
                 LayoutModifiers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, spacing));
-                long fontSize = UiKit.sp(12);
+                long fontSize = TextUnits.sp(12);
                 TextWeight weight = TextWeight.medium;
                 TextBasic.text(caption, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(white, fontSize, weight, 0L, 0, 0L, 16777144), composer, 0, 0, 65534);
@@ -1204,7 +1208,7 @@ public abstract class MainScreenKt {
     }
 
     /**
-     * Timer panel. It shows elapsed seconds, a status line, and the pattern and count of the shown
+     * Timer panel. It shows elapsed seconds, a status line, and the signal times of the shown
      * settings.
      */
     public static final void drawStatusInfo(ComedyStopperApp app, Composer composer, int changed) {
@@ -1218,38 +1222,38 @@ public abstract class MainScreenKt {
                 Intrinsics.throwUninitialized("performance");
                 throw null;
             }
-            boolean active = app.getStage().isActive();
+            boolean active = app.getStage().isIdle();
             boolean inactive = !active;
-            MutableState2 settingsState = performance.settings;
+            MutableState2 settingsState = performance.range;
             SignalSettings shown;
-            // When the stage is inactive, the performance's settings are shown. When it is active,
-            // the store's current signal settings are shown instead.
+            // While a show runs, the performance's settings are shown. While idle, the store's
+            // current signal settings are shown instead.
             if (!active) {
                 shown = (SignalSettings) settingsState.getValue();
             } else {
-                shown = app.getStore().getCurrent().signalSettings;
+                shown = app.getStore().getCurrent().settings;
             }
             // The step lookup always uses the performance's settings, even when the store's
             // settings are the ones shown.
             SignalSettings current = (SignalSettings) settingsState.getValue();
-            IntState stepIndex = performance.stepIndex;
+            IntState stepIndex = performance.level;
             // step may be null; its value and label are then passed on as null.
-            Step step = current.stepAt(stepIndex.getIntValue());
-            DoubleState elapsed = performance.elapsed;
+            SignalEntry step = SignalEntry.next(current, stepIndex.getIntValue());
+            DoubleState elapsed = performance.progress;
             // Reading the snapshot record directly registers elapsed as read state, so the panel
             // recomposes as time advances.
             double seconds = ((MeasureSnapshot) Snapshots.readable(elapsed.firstRecord, elapsed)).value;
             long timerColor = UiKit.timerColor(stepIndex.getIntValue(), inactive);
             String status = UiKit.statusText(inactive,
                     "\uc2dc\uc791 \ubc84\ud2bc\uc744 \ub204\ub974\uba74 \ud0c0\uc774\uba38\uac00 \uc2dc\uc791\ub3fc\uc694",
-                    ((MeasureSnapshot) Snapshots.readable(elapsed.firstRecord, elapsed)).value, shown.count, stepIndex.getIntValue(), step != null ? Integer.valueOf(step.value) : null,
-                    step != null ? step.kind.getLabel() : null);
-            // repeat is null when repeating is disabled, otherwise it holds the repeat count.
-            Integer repeat = shown.repeatEnabled ? Integer.valueOf(shown.repeatCount) : noRepeat;
+                    ((MeasureSnapshot) Snapshots.readable(elapsed.firstRecord, elapsed)).value, shown.secondSignal, stepIndex.getIntValue(), step != null ? Integer.valueOf(step.seconds) : null,
+                    step != null ? step.label : null);
+            // repeat is null when keep signalling is off, otherwise it holds its interval.
+            Integer repeat = shown.overtimeEnabled ? Integer.valueOf(shown.overtimeInterval) : noRepeat;
             int index = stepIndex.getIntValue();
             boolean flashOn = (Boolean) app.getFlash().enabled.getValue();
-            int count = shown.count;
-            UiKit.timerPanel(seconds, timerColor, status, shown.pattern, count, repeat, inactive, index, flashOn, null, composer, 0, 512);
+            int count = shown.secondSignal;
+            UiKit.timerPanel(seconds, timerColor, status, shown.firstSignal, count, repeat, inactive, index, flashOn, null, composer, 0, 512);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -2,7 +2,9 @@ package app.ui.settings
 
 import androidx.compose.runtime.MutableState
 import app.music.Notice
-import holder.BoxScopeHolder
+import j0.Notifier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Clears a notice a few seconds after it was shown. The id check ensures a
@@ -10,8 +12,14 @@ import kotlinx.coroutines.delay
 // stale timer.
 class NoticeDismissJob(
     private val notice: Notice?,
-    private val noticeHolder: BoxScopeHolder
-) {
+    private val noticeHolder: Notifier,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : functions.ComposeFunction2 {
+    // The effect's block: LaunchedEffect calls it with its scope and continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run() {
         // A null notice means nothing was shown, so no dismissal timer is started.

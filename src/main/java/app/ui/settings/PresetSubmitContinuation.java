@@ -1,9 +1,9 @@
 package app.ui.settings;
 
-import app.util.SettingsHolder;
+import app.settings.SettingsHolder;
 
 /**
- * Each run reads the two toggles from holder and hands them to callback as (signalOn, blinkOn).
+ * Each run reads the two toggles from holder and hands them to callback as (photo, video).
  */
 public final class PresetSubmitContinuation extends B2.j_2 implements I2.e_2 {
     public final I2.e_2 callback;
@@ -34,11 +34,11 @@ public final class PresetSubmitContinuation extends B2.j_2 implements I2.e_2 {
     public final Object k(Object result) {
         v2.a_2.e(result);
         SettingsHolder settingsHolder = holder;
-        Boolean signalOn = settingsHolder.isSignalOn();
-        Boolean blinkOn = settingsHolder.isBlinkOn();
-        // The argument order is positional: signal first, blink second. Swapping the reads above
+        Boolean photoOn = settingsHolder.isPhotoEnabled();
+        Boolean videoOn = settingsHolder.isVideoEnabled();
+        // The argument order is positional: photo first, video second. Swapping the reads above
         // swaps the values callback receives.
-        callback.f(signalOn, blinkOn);
+        callback.f(photoOn, videoOn);
         return v2.x_2.a;
     }
 }

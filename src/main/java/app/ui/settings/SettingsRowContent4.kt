@@ -20,6 +20,8 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.jalvelor.comedystopper.model.BlinkPattern
+import com.jalvelor.comedystopper.model.BlinkSpeed
 import kotlin.math.roundToInt
 
 // Row contents of the blink settings: case 0 fills the speed segmented
@@ -42,7 +44,7 @@ internal fun SettingsRowContent4(
             // changes.
             speeds.forEachIndexed { index, speed ->
                 val onClick = remember(onSelect, selected, speed) {
-                    { onSelect(selected.copy(speed = speed)) }
+                    { onSelect(BlinkPattern(selected.count, speed, selected.brightness)) }
                 }
                 SegmentedButton(
                     selected = selected.speed == speed,
@@ -53,7 +55,7 @@ internal fun SettingsRowContent4(
                         activeContentColor = Color.White
                     ),
                     icon = {},
-                    label = { Text(speed.name) }
+                    label = { Text(speed.label) }
                 )
             }
         }
@@ -72,27 +74,27 @@ internal fun SettingsRowContent4(
             // Keyed on selected, so each drag copies the current pattern and leaves speed
             // unchanged.
             val onValueChange = remember(onSelect, selected) {
-                { value: Float -> onSelect(selected.copy(intensity = value.toDouble())) }
+                { value: Float -> onSelect(BlinkPattern(selected.count, selected.speed, value.toDouble())) }
             }
-            // The slider only emits values in 0.1..1.0, so dragging never sets intensity below
+            // The slider only emits values in 0.1..1.0, so dragging never sets brightness below
             // 10%.
             Slider(
-                value = selected.intensity.toFloat(),
+                value = selected.brightness.toFloat(),
                 onValueChange = onValueChange,
                 modifier = Modifier.weight(1f),
                 valueRange = 0.1f..1.0f,
                 colors = SliderDefaults.colors(
                     thumbColor = Color.White,
-                    activeTrackColor = AccentColor
+                    activeTrackColor = Color(ColorPalette.accentColor.toULong())
                 )
             )
             // The rounded percentage turns 0.456 into "46%". The minimum width keeps the slider
             // from resizing as the number of digits changes.
             Text(
-                "${(selected.intensity * 100).roundToInt()}%",
+                "${(selected.brightness * 100).roundToInt()}%",
                 modifier = Modifier.widthIn(min = 48.dp),
                 textAlign = TextAlign.End,
-                style = TextStyle(color = ValueTextColor, fontSize = 15.sp)
+                style = TextStyle(color = Color(SettingsComponents.dimmedColor.toULong()), fontSize = 15.sp)
             )
         }
     }
