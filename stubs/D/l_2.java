@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class).
 package D;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import h3.GeneratedAdapter;
 import h3.KotlinxSerializer;
 import kotlin.jvm.functions.Function1;
@@ -17,5 +18,10 @@ public final class l_2 {
     /** Json(builderAction): a Json configured by the given JsonBuilder lambda */
     public static i3.q_2 c(Function1 builderAction) {
         return new i3.q_2(JsonKt.Json(Json.Default, builderAction));
+    }
+
+    /** CallbackToFutureAdapter.getFuture */
+    public static K1.l_2 x(CallbackToFutureAdapter.Resolver resolver) {
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the Kotlin compiler's outlined data-class hashCode steps.
+// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls; the Kotlin compiler's outlined data-class hashCode steps.
 package app.task;
 
-public final class ComposeHelper {
+public class ComposeHelper {
     /** (result + value.hashCode()) * factor */
     public static int combineInt(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
@@ -10,5 +10,34 @@ public final class ComposeHelper {
     /** (result + value.hashCode()) * factor */
     public static int combineBoolean(int result, int factor, boolean value) {
         return (Boolean.hashCode(value) + result) * factor;
+    }
+
+    /** Updater.set(hash, SetCompositeKeyHash): hands the key hash to the node being built. */
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) {
+        ((runtime.Composer) composer).updateNode(setter, value);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int hash, Object composer, int value, Object setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String buildDescription(String first, String second) {
+        return first + second;
     }
 }
