@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class).
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, and androidx.concurrent's CallbackToFutureAdapter.getFuture (merged helper class).
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 import h3.GeneratedAdapter;
 import h3.KotlinxSerializer;
 import kotlin.jvm.functions.Function1;
