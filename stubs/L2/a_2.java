@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt.
+// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt; and Compose UI: ClipKt.clip.
 package L2;
 
 import java.io.InputStream;
@@ -26,8 +26,18 @@ public final class a_2 {
         return MathKt.roundToLong(value);
     }
 
+    /** ViewTreeSavedStateRegistryOwner.get (R.id.view_tree_saved_state_registry_owner) */
+    public static Object w(android.view.View view) {
+        return androidx.lifecycle.L_2.find(view, 2131165373);
+    }
+
     /** copyTo */
     public static long s(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** Modifier.clip(shape): kept, not drawn. */
+    public static ui.ModifierChain o(M0.p_2 modifier, app.task.OutlineShape shape) {
+        return draw.ClipModifiers.clip(modifier, shape);
     }
 }
