@@ -1,13 +1,13 @@
-// Stand-in for CameraX core: Logger; and Compose material-icons: the Icons.Filled.FlashlightOff cache (merged helper class).
+// Stand-in for CameraX core: Logger; and Jetpack Compose material-icons: the Icons.Filled.FlashlightOff cache (merged class).
 package v0;
 
 import android.util.Log;
 
-public class c_2 {
+public final class c_2 {
+    public static Z0.e_2 b;
+
     /** w */
     public static void g(String tag, String message) {
         Log.w(tag, message);
     }
-
-    public static Z0.e_2 b;
 }

@@ -1,7 +1,7 @@
-// Stand-in for CameraX core: CameraXExecutors; and Compose foundation: CanvasKt.Canvas (merged helper class).
+// Stand-in for CameraX core: CameraXExecutors; and Jetpack Compose foundation: CanvasKt.Canvas (merged class).
 package y;
 
-public class c_2 {
+public final class c_2 {
     /** directExecutor */
     public static D.c_2 C() {
         return D.c_2.INSTANCE;

@@ -1,7 +1,7 @@
-// Stand-in for Jetpack Compose runtime: Updater.set and the Kotlin string helpers the compiled code calls; the Kotlin compiler's outlined data-class hashCode steps.
+// Stand-in for the Kotlin compiler's outlined helpers (data-class hashCode steps, string concatenation) and Compose's Updater.set.
 package app.task;
 
-public class ComposeHelper {
+public final class ComposeHelper {
     /** (result + value.hashCode()) * factor */
     public static int combineInt(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;
