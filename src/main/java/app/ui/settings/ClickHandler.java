@@ -46,18 +46,18 @@ public final class ClickHandler implements ClickCallback {
             // If the remote is running, sends STOP. Otherwise music is faded out first when
             // fade-out-on-start is set, then START is sent.
             case 1: {
-                boolean running = ((BleRemoteController) this.first).isRunning();
-                RemoteStatus remoteStatus = (RemoteStatus) this.second;
+                boolean running = ((RemoteStatus) this.first).isRunning();
+                BleRemoteController controller = (BleRemoteController) this.second;
                 if (running) {
                     RemoteCommand.Companion.getClass();
-                    remoteStatus.send(RemoteCommand.STOP);
+                    controller.sendCommand(RemoteCommand.STOP);
                 } else {
                     ComedyStopperApp app = (ComedyStopperApp) this.third;
-                    if (app.getMusicPlayer().getFadeOutOnStart()) {
-                        app.getMusicPlayer().fadeOut();
+                    if (app.getMusic().getFadeOutOnStart()) {
+                        app.getMusic().resume();
                     }
                     RemoteCommand.Companion.getClass();
-                    remoteStatus.send(RemoteCommand.START);
+                    controller.sendCommand(RemoteCommand.START);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,10 +12,10 @@ import helpers.ScreenHelpers;
 import lambdas.ComposableBlock;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import screens.ScreenParts;
 import ui.ModifierChain;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
+import camera.core.check.ComedyStopperScreens;
 
 /**
  * Runs one of four composables by kind. The constructors differ in argument order: the first fixes
@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 ScreenHelpers.appScreen((ComedyStopperApp) this.first, (ClickCallback) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             case 2:
-                ScreenParts.remotePanel((RemoteStatus) this.first, (BleRemoteController) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
+                ComedyStopperScreens.StageTimer((BleRemoteController) this.first, (RemoteStatus) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             default:
                 ChoiceControls.choiceSetting((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));

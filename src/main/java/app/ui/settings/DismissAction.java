@@ -32,7 +32,7 @@ public final class DismissAction implements I2.a_2 {
             // Any kind other than 0 hides the panel and switches the app to the STAGE role.
             default:
                 state.setValue(Boolean.FALSE);
-                comedyStopperApp.selectRole(AppRole.STAGE);
+                comedyStopperApp.setRole(AppRole.STAGE);
                 return unit;
         }
     }

@@ -49,7 +49,7 @@ public final class PageRangeFunction implements IntCallback {
                     float f2 = SizeMetrics.height(drawScope.size()) * (i + 1) / 3;
                     // Bars with index below page are drawn at 0.8 alpha and the rest at 0.2. For
                     // example, page 2 lights the first two bars.
-                    DrawScope.drawRoundRect$default(drawScope, i < this.page ? ColorPalette.withAlpha(0.8f, ColorPalette.foreground) : ColorPalette.withAlpha(0.2f, ColorPalette.foreground), ComposeUtils.offset((i * f) * 2.0f, SizeMetrics.height(drawScope.size()) - f2), SizeFactory.sizeOf(f, f2), ComedyStopperScreens.packTwoFloats(2.0f, 2.0f), null, 240);
+                    DrawScope.drawRoundRect$default(drawScope, i < this.page ? ColorPalette.withAlpha(0.8f, ColorPalette.foreground) : ColorPalette.withAlpha(0.2f, ColorPalette.foreground), ComposeUtils.offset((i * f) * 2.0f, SizeMetrics.height(drawScope.size()) - f2), SizeFactory.sizeOf(f, f2), ComedyStopperScreens.packFloats(2.0f, 2.0f), null, 240);
                 }
                 return Unit.Instance;
             }

@@ -36,7 +36,7 @@ public final class ScreenContent implements I2.e_2 {
                 return v2.x_2.a;
             default:
                 int changedFlags2 = A0.d_2.T(1);
-                ComedyStopperScreens.StatusSection((BleRemoteController) this.owner, (RemoteCatalog) this.listener, (RemoteStatus) this.content, composer, changedFlags2);
+                ComedyStopperScreens.ImageStatus((BleRemoteController) this.owner, (RemoteCatalog) this.listener, (RemoteStatus) this.content, composer, changedFlags2);
                 return v2.x_2.a;
         }
     }

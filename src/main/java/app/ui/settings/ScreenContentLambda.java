@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         // Moving it inside the if would leave that pair unmatched when not
                         // recording.
                         composer.p(false);
-                        int stillCount = status.stillCount;
+                        int stillCount = status.stillsPlanned;
                         // A zero or negative stillCount hides the still row entirely.
                         if (stillCount > 0) {
                             l0.S_2 rowPolicy = l0.Q_2.a(l0.k_2.a, verticalAlignment, composer, 48);
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                             // While capturing, the text shows taken over total: stillTaken 3 and
                             // stillCount 10 give "스틸컷 3/10". Otherwise r.t_2.d formats the count
                             // alone.
-                            String stillText = status.isCapturing() ? "스틸컷 " + status.stillTaken + "/" + stillCount
+                            String stillText = status.isRunning() ? "스틸컷 " + status.stillsTaken + "/" + stillCount
                                     : r.t_2.d(stillCount, "스틸컷 ", "장");
                             long fontSize = C.g_2.f0(12);
                             y1.l_2 fontWeight = y1.l_2.Q;

@@ -59,8 +59,8 @@ public final class SettingsLambda implements I2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) composer.L();
                 else {
                     final ComedyStopperApp app = (ComedyStopperApp) target;
-                    final boolean enabled = app.getMusic().isEnabled();
-                    final I0.a_2 name = ListCaches.ListSecondLambda;
+                    final boolean enabled = app.getMusic().getFadeOutOnStart();
+                    final I0.a_2 name = ListCaches.SecondLambda;
 
                     composer.Q(1437323726);
                     // The toggle action captures enabled by value. It is rebuilt when enabled
@@ -94,7 +94,7 @@ public final class SettingsLambda implements I2.f_2 {
                     // The refresh entry exists only while the remote state is Connected; any other
                     // state hides it.
                     if (isConnected) {
-                        final I0.a_2 refreshName = ListCaches.ListThirdLambda;
+                        final I0.a_2 refreshName = ListCaches.ThirdLambda;
 
                         composer.Q(1437333629);
                         final boolean refreshToggle = composer.h(remoteController);
@@ -108,12 +108,12 @@ public final class SettingsLambda implements I2.f_2 {
                         composer.p(false);
 
                         x0.l_2.b(refreshName, refreshAction, null,
-                                ListCaches.ListFourthLambda,
+                                ListCaches.FourthLambda,
                                 false, null, null, composer, 3078);
                     }
                     composer.p(false);
 
-                    final I0.a_2 closeName = ListCaches.ListSixthLambda;
+                    final I0.a_2 closeName = ListCaches.FifthLambda;
                     composer.Q(1437345083);
                     final boolean closeToggle = composer.h(app);
                     Object closeTa = composer.G();
@@ -125,7 +125,7 @@ public final class SettingsLambda implements I2.f_2 {
                     composer.p(false);
 
                     x0.l_2.b(closeName, closeAction, null,
-                            ListCaches.ListFifthLambda, false,
+                            ListCaches.SixthLambda, false,
                             null, null, composer, 3078);
                 }
                 return v2.x_2.a;

@@ -4,10 +4,10 @@ import base.Unit;
 import functions.ComposeFunction2;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import screens.ScreenParts;
+import camera.core.check.ComedyStopperScreens;
 
 /**
- * Draws ScreenParts.indexedPart for the captured index, with bit 1 set in the changed flags.
+ * Draws ComedyStopperScreens.BatteryIndicator for the captured index, with bit 1 set in the changed flags.
  */
 public final class ToolbarContent implements ComposeFunction2 {
     public final int $index;
@@ -23,6 +23,6 @@ public final class ToolbarContent implements ComposeFunction2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        ScreenParts.indexedPart(this.$index, composer, ComposeRuntime.updateChangedFlags(1));
+        ComedyStopperScreens.BatteryIndicator(this.$index, composer, ComposeRuntime.updateChangedFlags(1));
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ComedyStopperScreens")
+
 package camera.core.check
 
 import A.H0_2
@@ -51,22 +53,38 @@ import l1.Q0_2
 import l1.i0_2
 import r0.s_2
 import s.p_2
-import app.bluetooth.remote.v_2
+import app.bluetooth.remote.BleRemoteController as v_2
+import app.bluetooth.remote.Connected
+import app.bluetooth.remote.Connecting
+import app.bluetooth.remote.FoundStage
+import app.bluetooth.remote.RemoteCatalog
+import app.bluetooth.remote.RemoteStatus
 import app.tasks.G_2
+import components.UiKit
+import panels.ShareControls
 import t1.F_2
 import t1.y_2
 import t1.z_2
-import app.ui.settings.A_2
-import app.ui.settings.B_2
-import app.ui.settings.C_2
-import app.ui.settings.E_2
-import app.ui.settings.I_2
-import app.ui.settings.T
-import app.ui.settings.g0_2
-import app.ui.settings.h0_2
-import app.ui.settings.k0_2
-import app.ui.settings.m0_2
-import app.ui.settings.p0_2
+import app.serialization.ActionDispatcher
+import app.ui.settings.AppContent
+import app.ui.settings.ClickHandler
+import app.ui.settings.ComedyStopperActions
+import app.ui.settings.ComposableDispatcher
+import app.ui.settings.ListCaches
+import app.ui.settings.TimerTickJob
+import app.ui.settings.ToolbarContent
+import app.ui.settings.ScreenContent as B_2
+import app.ui.settings.FlagSetter as C_2
+import app.ui.settings.ScreenContentLambda as E_2
+import app.ui.settings.MainScreenKt as I_2
+import app.ui.settings.SettingsCallback as T
+import app.ui.settings.ContentLambda as g0_2
+import app.ui.settings.PageRangeFunction as h0_2
+import app.ui.settings.SettingsLambda as k0_2
+import app.ui.settings.DescendingItemComparator as m0_2
+import app.ui.settings.ColorPalette
+import app.ui.settings.MutedColors
+import app.ui.settings.PermissionScreens
 import x0.r0_2
 import x0.r1_2
 import x0.t0_2
@@ -462,8 +480,8 @@ fun shrinkBy(padding: Float, size: Long): Long {
 @Suppress("UNCHECKED_CAST")
 fun PhoneStatusContent(
     app: ComedyStopperApp,
-    state: s2.j_2,
-    timerState: app.bluetooth.remote.J_2,
+    state: RemoteCatalog,
+    timerState: RemoteStatus,
     onEndStage: I2.a_2,
     composer: q_2,
     changed: Int,
@@ -479,7 +497,7 @@ fun PhoneStatusContent(
     if ((dirty and 0x493) == 1170 && composer.x()) {
         composer.L()
     } else {
-        val remoteClient = app.e()
+        val remoteClient = app.remoteClient
         // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Landscape puts the controls in a
         // row; portrait stacks them with spacers.
         val useHorizontalLayout =
@@ -490,7 +508,7 @@ fun PhoneStatusContent(
         val stopChanged = ((dirty and 0x380) == 256) or composer.h(remoteClient) or composer.h(app)
         var rememberedStop = composer.G()
         if (stopChanged || rememberedStop === m_2.a) {
-            rememberedStop = u2.Y_2(timerState, remoteClient, app, 1)
+            rememberedStop = ClickHandler(timerState, remoteClient, app, 1)
             composer.Z(rememberedStop)
         }
         val onStop = rememberedStop as I2.a_2
@@ -547,9 +565,9 @@ fun PhoneStatusContent(
             // which is StageTimer's second slot.
             StageTimer(remoteClient, timerState, composer, (dirty shr 3) and 0x70)
             // app keeps bits 1 to 3. onEndStage's bits 10 to 12 move down to bits 4 to 6.
-            l_2.f(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+            ShareControls.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
             composer.p(true)
-            C.g_2.m(timerState.b(), onStop, composer, 0)
+            UiKit.showToggleButton(timerState.isRunning, onStop, composer, 0)
             composer.p(true)
             composer.p(false)
         } else {
@@ -577,8 +595,8 @@ fun PhoneStatusContent(
             ImageStatus(remoteClient, state, timerState, composer, dirty and 0x3f0)
             StageTimer(remoteClient, timerState, composer, (dirty shr 3) and 0x70)
             l0.c_2.b(composer, w.a(modifier))
-            l_2.f(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
-            C.g_2.m(timerState.b(), onStop, composer, 0)
+            ShareControls.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+            UiKit.showToggleButton(timerState.isRunning, onStop, composer, 0)
             composer.p(true)
             composer.p(false)
         }
@@ -657,7 +675,7 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
     if (((changed or (if (composer.h(app)) 4 else 2)) and 3) == 2 && composer.x()) {
         composer.L()
     } else {
-        val remoteClient = app.e()
+        val remoteClient = app.remoteClient
         composer.Q(1276670090)
         var remembered = composer.G()
         val empty = m_2.a
@@ -713,12 +731,12 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
             h_2.m(labelHash, composer, labelHash, setHash)
         }
         A0.d_2.Q(composer, setModifier, labelModifier)
-        val connection = remoteClient.d()
-        // Only an s2.k_2 connection counts as connected. That shows the small 10-unit indicator,
+        val connection = remoteClient.state
+        // Only a Connected connection counts as connected. That shows the small 10-unit indicator,
         // and every other state shows the progress indicator.
         val (label, connected) = when (connection) {
-            is s2.k_2 -> Pair("\ub9ac\ubaa8\ucee8 \u00b7 \ubb34\ub300 \ud3f0 " + connection.a, true)
-            is s2.l_2 -> Pair("\ubb34\ub300 \ud3f0 " + connection.a + "\uc5d0 \uc5f0\uacb0 \uc911\u2026", false)
+            is Connected -> Pair("\ub9ac\ubaa8\ucee8 \u00b7 \ubb34\ub300 \ud3f0 " + connection.code, true)
+            is Connecting -> Pair("\ubb34\ub300 \ud3f0 " + connection.code + "\uc5d0 \uc5f0\uacb0 \uc911\u2026", false)
             else -> Pair("\ubb34\ub300 \ud3f0 \ucc3e\ub294 \uc911\u2026", false)
         }
         if (connected) {
@@ -726,7 +744,7 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
             l0.o_2.a(
                 androidx.compose.foundation.a_2.a(
                     L2.a_2.o(androidx.compose.foundation.layout.c_2.g(modifier, 10f), o0.e_2.a),
-                    u2.a_2.a, J_2.a_3
+                    ColorPalette.accentColor, J_2.a_3
                 ), composer, 0
             )
             composer.p(false)
@@ -767,7 +785,7 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
         }
         val openMenu = rememberedOpen as I2.a_2
         composer.p(false)
-        C.g_2.j("\ub9ac\ubaa8\ucee8 \uba54\ub274", false, false, openMenu, u2.q_2.a, composer, 27654, 6)
+        UiKit.pillButton("\ub9ac\ubaa8\ucee8 \uba54\ub274", false, false, openMenu, ListCaches.FirstLambda, composer, 27654, 6)
         val expanded = menuExpanded.value as Boolean
         composer.Q(-316650470)
         var rememberedDismiss = composer.G()
@@ -786,7 +804,7 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = u2.w(app, changed, 5)
+        scope.d = ComedyStopperActions(app, changed, 5)
     }
 }
 
@@ -838,13 +856,13 @@ fun TimerPlaceholder(changed: Int, composer: q_2) {
         val hintWeight = y1.l_2.Q
         r1_2.b(
             "\ubb34\ub300 \ud3f0\uc5d0 \uc5f0\uacb0\ud558\uba74 \ubb34\ub300 \ud3f0 \ud0c0\uc774\uba38\uac00 \uc5ec\uae30\uc5d0 \ub098\uc640\uc694",
-            null, u2.k_2.a, hintSize, hintWeight, 0L, E1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514
+            null, MutedColors.dimmedColor, hintSize, hintWeight, 0L, E1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514
         )
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = U2.p_2(changed, 8)
+        scope.d = I2.e_2 { c, _ -> TimerPlaceholder(A0.d_2.T(changed or 1), c as q_2) }
     }
 }
 
@@ -870,7 +888,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
         // Remembered without keys, so the same semantics lambda is used for the whole life of this
         // slot.
         if (remembered === m_2.a) {
-            remembered = U2.q_2(11)
+            remembered = I2.c_2 { r1.p_2.d(it as r1.h_2, "\ubb34\ub300 \ud3f0 \ucc3e\ub294 \uc911") }
             composer.Z(remembered)
         }
         val semantics = remembered as I2.c_2
@@ -901,11 +919,11 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = A_2(modifier, changed, 1)
+        scope.d = I2.e_2 { c, _ -> LoadingIndicator(modifier, c as q_2, A0.d_2.T(changed or 1)) }
     }
 }
 
-fun StageTimer(remoteClient: v_2, timerState: app.bluetooth.remote.J_2, composer: q_2, changed: Int) {
+fun StageTimer(remoteClient: v_2, timerState: RemoteStatus, composer: q_2, changed: Int) {
     composer.S(107853448)
     var dirty = if ((changed and 6) == 0) {
         changed or (if (composer.h(remoteClient)) 4 else 2)
@@ -930,46 +948,46 @@ fun StageTimer(remoteClient: v_2, timerState: app.bluetooth.remote.J_2, composer
         }
         val now = rememberedClock as l0_2
         composer.p(false)
-        val running = timerState.b()
+        val running = timerState.isRunning
         composer.Q(-1447244376)
         // The ticker is rebuilt only when timerState's group holds 32.
         val timerChanged = (dirty and 0x70) == 32
         var rememberedTicker = composer.G()
         if (timerChanged || rememberedTicker === empty) {
-            rememberedTicker = u2.l0_2(timerState, now, null)
+            rememberedTicker = TimerTickJob(timerState, now, null)
             composer.Z(rememberedTicker)
         }
-        val ticker = rememberedTicker as I2.e_2
+        val ticker = rememberedTicker as TimerTickJob
         composer.p(false)
         A0.d_2.e(composer, ticker, running)
-        var elapsed = timerState.c
-        if (timerState.b()) {
+        var elapsed = timerState.elapsed
+        if (timerState.isRunning) {
             // Add the time that passed since the last update, never negative
-            val delta = now.g() - remoteClient.j.g()
+            val delta = now.g() - remoteClient.counterState.g()
             // The delta is divided by 1000.0 before being added. Example: a delta of 2500 adds
             // 2.5.
             elapsed += (if (delta < 0L) 0L else delta) / 1000.0
         }
-        val limitColor = C.g_2.v0(timerState.h, timerState.b())
-        val hint = C.g_2.E0(
-            timerState.b(),
+        val limitColor = UiKit.timerColor(timerState.fired, timerState.isRunning)
+        val hint = UiKit.statusText(
+            timerState.isRunning,
             "\uc2dc\uc791 \ubc84\ud2bc\uc744 \ub204\ub974\uba74 \ubb34\ub300 \ud3f0 \ud0c0\uc774\uba38\uac00 \uc2dc\uc791\ub3fc\uc694",
-            elapsed, timerState.f, timerState.h, timerState.i, timerState.j
+            elapsed, timerState.second, timerState.fired, timerState.nextTime, timerState.nextLabel
         )
-        val isRunning = timerState.b()
+        val isRunning = timerState.isRunning
         val controls = I0.f_2.b(-878185652, E_2(2, timerState), composer)
-        C.g_2.c(
-            elapsed, limitColor, hint, timerState.e, timerState.f, timerState.g, isRunning, timerState.h, false,
+        UiKit.timerPanel(
+            elapsed, limitColor, hint, timerState.first, timerState.second, timerState.overtime, isRunning, timerState.fired, false,
             controls, composer, 805306368, 256
         )
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = u2.d_2(remoteClient, timerState, changed, 2)
+        scope.d = ComposableDispatcher(remoteClient, timerState, changed, 2)
     }
 }
 
-fun ImageStatus(remoteClient: v_2, state: s2.j_2, timerState: app.bluetooth.remote.J_2, composer: q_2, changed: Int) {
+fun ImageStatus(remoteClient: v_2, state: RemoteCatalog, timerState: RemoteStatus, composer: q_2, changed: Int) {
     composer.S(-1795204855)
     // 146 requires the remoteClient, state and timerState groups all at 2, 16 and 128.
     if ((((if (composer.h(remoteClient)) 4 else 2) or changed or (if (composer.h(state)) 32 else 16) or
@@ -977,7 +995,7 @@ fun ImageStatus(remoteClient: v_2, state: s2.j_2, timerState: app.bluetooth.remo
     ) {
         composer.L()
     } else {
-        C.g_2.b(I0.f_2.b(1252274339, k0_2(state, timerState, remoteClient, 1, false), composer), composer, 6)
+        UiKit.topCard(I0.f_2.b(1252274339, k0_2(state, timerState, remoteClient, 1, false), composer), composer, 6)
     }
     val scope = composer.r()
     if (scope != null) {
@@ -1133,7 +1151,7 @@ fun BatteryIndicator(
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = u2.f0_2(batteryPercent, changed)
+        scope.d = ToolbarContent(batteryPercent, changed)
     }
 }
 
@@ -1185,9 +1203,9 @@ fun ComedyStopperScreen(
     if ((dirty and 0x13) == 18 && composer.x()) {
         composer.L()
     } else {
-        val remoteClient = app.e()
-        val state = remoteClient.h.value as s2.j_2?
-        val timerState = remoteClient.i.value as app.bluetooth.remote.J_2?
+        val remoteClient = app.remoteClient
+        val state = remoteClient.errorState.value as RemoteCatalog?
+        val timerState = remoteClient.statusState.value as RemoteStatus?
         val fillMaxSize = androidx.compose.foundation.layout.c_2.c
         val background = androidx.compose.foundation.a_2.a(fillMaxSize, u_2.b, J_2.a_3)
         val boxPolicy = l0.o_2.e(M0.b_2.M, false)
@@ -1235,10 +1253,10 @@ fun ComedyStopperScreen(
         // unchanged.
         val appChanged = dirty and 0xe
         PhoneConnectionCard(app, composer, appChanged)
-        val onEndStage = l_2.O(app, composer)
-        // The phone status view needs a connected s2.k_2 plus both state and timerState. A
+        val onEndStage = ShareControls.rememberLauncher(app, composer)
+        // The phone status view needs a Connected state plus both state and timerState. A
         // connection that has not delivered them yet still shows the device list.
-        if (remoteClient.d() is s2.k_2 && state != null && timerState != null) {
+        if (remoteClient.state is Connected && state != null && timerState != null) {
             composer.Q(598871467)
             PhoneStatusContent(app, state, timerState, onEndStage, composer, appChanged)
             composer.p(false)
@@ -1252,12 +1270,12 @@ fun ComedyStopperScreen(
             composer.p(false)
         }
         composer.p(true)
-        I_2.a(app.c(), boxScope.a(M0.b_2.N), composer, 0)
+        I_2.drawElapsedBadge(app.messages, boxScope.a(M0.b_2.N), composer, 0)
         composer.p(true)
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = u2.y_2(app, onRequestPermissions, changed, 1)
+        scope.d = AppContent(app, onRequestPermissions, changed, 1)
     }
 }
 
@@ -1288,7 +1306,7 @@ fun DeviceListContent(
     if ((dirty and 0x493) == 1170 && composer.x()) {
         composer.L()
     } else {
-        val svc = app.e()
+        val svc = app.remoteClient
         val modifier = M0.m_2.a
         val scrollable = l_2.V(w.a(androidx.compose.foundation.layout.c_2.a), l_2.P(composer))
         val columnPolicy = l0.t_2.a(l0.k_2.g(12f), M0.b_2.Y, composer, 6)
@@ -1312,7 +1330,7 @@ fun DeviceListContent(
         }
         val setModifier = k1.h_2.d
         A0.d_2.Q(composer, setModifier, columnModifier)
-        val message = svc.k.value as String?
+        val message = svc.messageState.value as String?
         composer.Q(1899382780)
         val centerVertically = M0.b_2.W
         // The message row appears only when svc.k holds a non-null string. The permission button
@@ -1335,7 +1353,7 @@ fun DeviceListContent(
             }
             A0.d_2.Q(composer, setModifier, rowModifier)
             val icon = v0.d_2.g()
-            val tint = p0_2.a
+            val tint = PermissionScreens.ORANGE
             x0.S_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(modifier, 20f), tint, composer, 3504, 0)
             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 8f))
             val messageSize = C.g_2.f0(15)
@@ -1347,9 +1365,9 @@ fun DeviceListContent(
                 composer, 3456, 0, 131056
             )
             composer.Q(1777192869)
-            if (svc.l.value as Boolean) {
+            if (svc.busyState.value as Boolean) {
                 t0_2.f(
-                    onRequestPermissions, null, false, null, null, null, u2.q_2.g, composer,
+                    onRequestPermissions, null, false, null, null, null, ListCaches.SeventhLambda, composer,
                     ((dirty shr 6) and 0xe) or 0x30000000, 510
                 )
             }
@@ -1360,10 +1378,10 @@ fun DeviceListContent(
         val titleSize = C.g_2.f0(13)
         val titleWeight = y1.l_2.Q
         r1_2.b(
-            "\uadfc\ucc98 \ubb34\ub300 \ud3f0", null, u2.k_2.a, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            "\uadfc\ucc98 \ubb34\ub300 \ud3f0", null, MutedColors.dimmedColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 200070, 0, 131026
         )
-        if (svc.e().isEmpty()) {
+        if (svc.devices.isEmpty()) {
             composer.Q(-1247951058)
             val hintSize = C.g_2.f0(16)
             r1_2.b(
@@ -1374,7 +1392,7 @@ fun DeviceListContent(
         } else {
             composer.Q(-1247703554)
             // sortedWith returns a new list, so the order of svc.e() itself is never changed.
-            for (phone in svc.e().sortedWith(m0_2()) as List<s2.p_2>) {
+            for (phone in svc.devices.sortedWith(m0_2()) as List<FoundStage>) {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val padding = 16f
                 val clipped = L2.a_2.o(fillMaxWidth, o0.e_2.a(padding))
@@ -1387,7 +1405,7 @@ fun DeviceListContent(
                 var rememberedSelect = composer.G()
                 val empty = m_2.a
                 if (selectChanged || rememberedSelect === empty) {
-                    rememberedSelect = j3.k_2(svc, 4, phone)
+                    rememberedSelect = ActionDispatcher(svc, 4, phone)
                     composer.Z(rememberedSelect)
                 }
                 val selectPhone = rememberedSelect as I2.a_2
@@ -1399,7 +1417,7 @@ fun DeviceListContent(
                 val phoneChanged = composer.h(phone)
                 var rememberedSemantics = composer.G()
                 if (phoneChanged || rememberedSemantics === empty) {
-                    rememberedSemantics = f3.g_2(6, phone)
+                    rememberedSemantics = I2.c_2 { r1.p_2.d(it as r1.h_2, "\ubb34\ub300 \ud3f0 " + phone.code) }
                     composer.Z(rememberedSemantics)
                 }
                 val semantics = rememberedSemantics as I2.c_2
@@ -1488,7 +1506,7 @@ fun DeviceListContent(
                 }
                 x0.S_2.a(screenIcon, null, null, white, composer, 3120, 4)
                 l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 10f))
-                val name = "\ubb34\ub300 \ud3f0 " + phone.b
+                val name = "\ubb34\ub300 \ud3f0 " + phone.code
                 val nameSize = C.g_2.f0(20)
                 val nameWeight = y1.l_2.Q
                 val nameStyle = F_2(white, nameSize, nameWeight, 0L, 0, 0L, 16777144)
@@ -1499,7 +1517,7 @@ fun DeviceListContent(
                     name, LayoutWeightElement(1.0f, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle,
                     composer, 0, 0, 65532
                 )
-                BatteryIndicator(phone.d, composer, 0)
+                BatteryIndicator(phone.rssi, composer, 0)
                 composer.p(true)
             }
             composer.p(false)
@@ -1508,7 +1526,7 @@ fun DeviceListContent(
         TimerPlaceholder(0, composer)
         // app's group moves from bits 4 to 6 down to 1 to 3, and onExit's moves from bits 10 to 12
         // down to 4 to 6.
-        l_2.f(app, onExit, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
+        ShareControls.actionRow(app, onExit, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
         val centerHorizontally = M0.b_2.Z
         LoadingIndicator(HorizontalAlignElement(centerHorizontally), composer, 0)
     }
