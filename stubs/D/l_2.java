@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, androidx.concurrent's CallbackToFutureAdapter.getFuture (merged helper class); and Compose foundation: ScrollKt.
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt, androidx.concurrent's CallbackToFutureAdapter.getFuture (merged helper class); and Compose foundation: ScrollKt; Compose UI: Key, TraversableNodeKt.
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -39,5 +39,15 @@ public final class l_2 {
     /** Modifier.verticalScroll(state) */
     public static ui.ModifierChain V(M0.p_2 modifier, app.compose.foundation.ScrollHelpers.ScrollState state) {
         return D(modifier, state);
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long d(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** findNearestAncestor(node, traverseKey): nodes have no ancestors here. */
+    public static Object u(Object node, Object traverseKey) {
+        return null;
     }
 }

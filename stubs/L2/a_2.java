@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt; and Compose UI: ClipKt.clip.
+// Stand-in for kotlin-stdlib: kotlin.io.ByteStreamsKt, kotlin.ranges.RangesKt, kotlin.math.MathKt; and Compose UI: ClipKt.clip, LineBreak.Simple.
 package L2;
 
 import java.io.InputStream;
@@ -40,4 +40,7 @@ public final class a_2 {
     public static ui.ModifierChain o(M0.p_2 modifier, app.task.OutlineShape shape) {
         return draw.ClipModifiers.clip(modifier, shape);
     }
+
+    /** LineBreak.Simple (packed strategy 1, strictness 3, word break 1) */
+    public static final int b = 0x010301;
 }

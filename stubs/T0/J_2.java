@@ -14,4 +14,15 @@ public class J_2 {
     public static int v(long color) {
         return graphics.ColorValue.toArgb(color);
     }
+
+    /** ImageBitmap(width, height, config): config 1 is Alpha8, 0 Argb8888 */
+    public static g_2 f(int width, int height, int config) {
+        return new g_2(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Canvas(image) */
+    public static c_2 a(g_2 image) {
+        return new c_2(new android.graphics.Canvas(image.a));
+    }
 }

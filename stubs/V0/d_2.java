@@ -19,4 +19,8 @@ public class d_2 extends drawing.DrawScope {
     /** drawCircle(color, radius, center, style) with its default mask: not painted. */
     public static void J(d_2 scope, long color, float radius, long center, g_2 style, int mask) {
     }
+
+    /** drawRect(color, topLeft = 0, size) with its default mask: not painted. */
+    public static void X(d_2 scope, long color, long size, int mask) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib and androidx.core: kotlin.io.CloseableKt, ContextCompat.
+// Stand-in for kotlin-stdlib and androidx.core: kotlin.io.CloseableKt, ContextCompat; and Compose UI: Size(width, height).
 package a;
 
 import android.content.Context;
@@ -14,5 +14,15 @@ public final class a_2 {
     /** closeFinally */
     public static void M(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Size(width, height) */
+    public static long F(float width, float height) {
+        return sizing.SizeFactory.sizeOf(width, height);
+    }
+
+    /** Size(width, height) of whole pixels */
+    public static long F(int width, int height) {
+        return F((float) width, (float) height);
     }
 }

@@ -11,4 +11,9 @@ public final class c_2 {
     public static void b(M0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         runtime.Node.add("Canvas").modifier(modifier);
     }
+
+    /** The shared corner image, its canvas and draw scope (compose foundation's outlined statics). */
+    public static T0.g_2 c;
+    public static T0.c_2 d;
+    public static V0.b_2 e;
 }

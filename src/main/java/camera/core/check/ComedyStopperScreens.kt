@@ -198,14 +198,14 @@ fun Long.formatBedtimePretty(): String {
  * The returned state starts as false and is created only the first time this slot is empty. Later
  * calls return the same object.
  */
-fun collectInteractionState(interactionSource: k_2, composer: q_2, changed: Int): f0_2 {
+fun collectInteractionState(interactionSource: k_2, composer: q_2, changed: Int): f0_2<Boolean> {
     var remembered = composer.G()
     val empty = m_2.a
     if (remembered === empty) {
         remembered = A0.d_2.J(java.lang.Boolean.FALSE, Z_2.R)
         composer.Z(remembered)
     }
-    val isActive = remembered as f0_2
+    val isActive = remembered as f0_2<Boolean>
     // Reads the 3-bit flag group of the first parameter. (changed and 6) == 4 marks it as changed
     // outright. Otherwise composer.f(interactionSource) is consulted only when the xor test
     // passes.
@@ -685,7 +685,7 @@ fun PhoneConnectionCard(app: ComedyStopperApp, composer: q_2, changed: Int) {
         }
         // Created only once. Both menu lambdas below are remembered without keys because the only
         // thing they capture is this one instance.
-        val menuExpanded = remembered as f0_2
+        val menuExpanded = remembered as f0_2<Boolean>
         composer.p(false)
         val modifier = M0.m_2.a
         val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
