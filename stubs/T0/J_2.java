@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose UI: androidx.compose.ui.graphics.ColorKt and RectangleShapeKt.
+// Stand-in for Jetpack Compose UI: androidx.compose.ui.graphics.ColorKt, RectangleShapeKt, ImageBitmap and Canvas; androidx.compose.ui.graphics.RectHelper_androidKt.
 package T0;
 
 public class J_2 {
@@ -13,6 +13,11 @@ public class J_2 {
     /** toArgb */
     public static int v(long color) {
         return graphics.ColorValue.toArgb(color);
+    }
+
+    /** toAndroidRect(IntRect) */
+    public static android.graphics.Rect s(F1.i_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
     /** ImageBitmap(width, height, config): config 1 is Alpha8, 0 Argb8888 */
