@@ -47,17 +47,17 @@ public final class ClickHandler implements ClickCallback {
             // fade-out-on-start is set, then START is sent.
             case 1: {
                 boolean running = ((RemoteStatus) this.first).isRunning();
-                BleRemoteController controller = (BleRemoteController) this.second;
+                BleRemoteController remoteStatus = (BleRemoteController) this.second;
                 if (running) {
                     RemoteCommand.Companion.getClass();
-                    controller.sendCommand(RemoteCommand.STOP);
+                    remoteStatus.sendCommand(RemoteCommand.STOP);
                 } else {
                     ComedyStopperApp app = (ComedyStopperApp) this.third;
                     if (app.getMusic().getFadeOutOnStart()) {
                         app.getMusic().resume();
                     }
                     RemoteCommand.Companion.getClass();
-                    controller.sendCommand(RemoteCommand.START);
+                    remoteStatus.sendCommand(RemoteCommand.START);
                 }
                 return Unit.INSTANCE;
             }

@@ -167,12 +167,12 @@ public final class ScreenContentLambda implements I2.f_2 {
                             }
                             A0.d_2.Q(composer, k1.h_2.d, materialized);
                             Z0.e_2 stillIcon = v0.a_2.c();
-                            long stillColor = MutedColors.dimmedColor;
+                            long stillColor = SettingsComponents.dimmedColor;
                             x0.S_2.a(stillIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 14), stillColor,
                                     composer, 3504, 0);
                             l0.c_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4));
-                            // While capturing, the text shows taken over total: stillTaken 3 and
-                            // stillCount 10 give "스틸컷 3/10". Otherwise r.t_2.d formats the count
+                            // While running, the text shows taken over total: stillsTaken 3 and
+                            // stillsPlanned 10 give "스틸컷 3/10". Otherwise r.t_2.d formats the count
                             // alone.
                             String stillText = status.isRunning() ? "스틸컷 " + status.stillsTaken + "/" + stillCount
                                     : r.t_2.d(stillCount, "스틸컷 ", "장");

@@ -83,8 +83,8 @@ import app.ui.settings.PageRangeFunction as h0_2
 import app.ui.settings.SettingsLambda as k0_2
 import app.ui.settings.DescendingItemComparator as m0_2
 import app.ui.settings.ColorPalette
-import app.ui.settings.MutedColors
 import app.ui.settings.PermissionScreens
+import app.ui.settings.SettingsComponents
 import x0.r0_2
 import x0.r1_2
 import x0.t0_2
@@ -856,7 +856,7 @@ fun TimerPlaceholder(changed: Int, composer: q_2) {
         val hintWeight = y1.l_2.Q
         r1_2.b(
             "\ubb34\ub300 \ud3f0\uc5d0 \uc5f0\uacb0\ud558\uba74 \ubb34\ub300 \ud3f0 \ud0c0\uc774\uba38\uac00 \uc5ec\uae30\uc5d0 \ub098\uc640\uc694",
-            null, MutedColors.dimmedColor, hintSize, hintWeight, 0L, E1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514
+            null, SettingsComponents.dimmedColor, hintSize, hintWeight, 0L, E1.g_2(3), 0L, 0, false, 0, 0, null, composer, 200070, 0, 130514
         )
         composer.p(true)
     }
@@ -1378,7 +1378,7 @@ fun DeviceListContent(
         val titleSize = C.g_2.f0(13)
         val titleWeight = y1.l_2.Q
         r1_2.b(
-            "\uadfc\ucc98 \ubb34\ub300 \ud3f0", null, MutedColors.dimmedColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
+            "\uadfc\ucc98 \ubb34\ub300 \ud3f0", null, SettingsComponents.dimmedColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null,
             composer, 200070, 0, 131026
         )
         if (svc.devices.isEmpty()) {
