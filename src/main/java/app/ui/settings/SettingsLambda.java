@@ -5,8 +5,8 @@ import app.bluetooth.remote.Connected;
 import app.bluetooth.remote.Preset;
 import app.bluetooth.remote.RemoteCatalog;
 import app.bluetooth.remote.RemoteStatus;
-import app.preset.BlinkPattern;
-import app.preset.SettingsHolder;
+import com.jalvelor.comedystopper.model.BlinkPattern;
+import app.settings.SettingsHolder;
 import app.serialization.ActionDispatcher;
 import app.music.TorchController;
 import app.ui.chip.PresetChip;
@@ -141,7 +141,7 @@ public final class SettingsLambda implements I2.f_2 {
                     final RemoteCatalog catalog = (RemoteCatalog) target;
                     // Each preset opens and closes its own group even when no chip is drawn, so
                     // the calls stay balanced in every iteration.
-                    for (final Preset preset : catalog.presets) {
+                    for (final Preset preset : (Iterable<Preset>) catalog.presets) {
                         final String presetId = preset.id;
                         final RemoteStatus status = (RemoteStatus) store;
                         final boolean selected = J2.j_2.a(presetId, status.presetId);
