@@ -29,11 +29,11 @@ public final class BluetoothPermissionRequester implements I2.a_2 {
         switch (kind) {
             case 0:
                 {
-                    int initMarker = MainActivity.initMarker;
+                    int initMarker = MainActivity.NO_FLAGS;
                     UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
                     // From API 31 advertising needs BLUETOOTH_ADVERTISE and BLUETOOTH_CONNECT;
                     // below that this list is not requested.
-                    activity.requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 31
+                    activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
                             ? m_2.k(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
                             "android.permission.BLUETOOTH_CONNECT"}) : t_2.M, true,
                             new PermissionResultHandler(activity, 1));
@@ -41,11 +41,11 @@ public final class BluetoothPermissionRequester implements I2.a_2 {
                 }
             default:
                 {
-                    int initMarker = MainActivity.initMarker;
+                    int initMarker = MainActivity.NO_FLAGS;
                     UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
                     // Below API 31 BLE scanning requires ACCESS_FINE_LOCATION instead of the scan
                     // and connect permissions.
-                    activity.requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 31
+                    activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
                             ? m_2.k(new String[]{"android.permission.BLUETOOTH_SCAN",
                             "android.permission.BLUETOOTH_CONNECT"})
                             : v0.d_2.h("android.permission.ACCESS_FINE_LOCATION"), true,

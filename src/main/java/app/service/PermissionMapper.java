@@ -10,11 +10,11 @@ import w2.n_2;
 import w2.x_2;
 
 public final class PermissionMapper implements I2.c_2 {
-    public final I2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final List permissions;
     public final MainActivity activity;
 
-    public PermissionMapper(I2.c_2 callback, List permissions, MainActivity activity) {
+    public PermissionMapper(kotlin.jvm.functions.Function1 callback, List permissions, MainActivity activity) {
         this.callback = callback;
         this.permissions = permissions;
         this.activity = activity;
@@ -23,7 +23,7 @@ public final class PermissionMapper implements I2.c_2 {
     @Override
     public final Object g(Object o) {
         Map granted = (Map) o;
-        int initMarker = MainActivity.initMarker;
+        int initMarker = MainActivity.NO_FLAGS;
         Iterable requested;
         int capacity;
         // The initial capacity is never below 16.
@@ -42,7 +42,7 @@ public final class PermissionMapper implements I2.c_2 {
             }
             result.put(element, isGranted);
         }
-        callback.g(result);
+        callback.invoke(result);
         return v2.x_2.a;
     }
 }

@@ -23,14 +23,14 @@ public final class PermissionResultHandler implements I2.c_2 {
         switch (kind) {
             case 0:
                 {
-                    int initMarker = MainActivity.initMarker;
-                    activity.app().remoteController().refresh();
+                    int initMarker = MainActivity.NO_FLAGS;
+                    activity.getApp().remoteController().refreshScan();
                     return unit;
                 }
             default:
                 {
-                    int initMarker = MainActivity.initMarker;
-                    activity.app().remoteHost().update();
+                    int initMarker = MainActivity.NO_FLAGS;
+                    activity.getApp().remoteHost().applyHostState();
                     return unit;
                 }
         }

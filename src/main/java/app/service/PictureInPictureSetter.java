@@ -29,12 +29,12 @@ public final class PictureInPictureSetter extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object o) {
         v2.a_2.e(o);
-        int initMarker = MainActivity.initMarker;
+        int initMarker = MainActivity.NO_FLAGS;
         MainActivity activity = this.activity;
         // Any Throwable from building or applying the params is caught and passed to v2.a_2.b
         // instead of escaping from here.
         try {
-            activity.setPictureInPictureParams(activity.buildPictureInPictureParams());
+            activity.setPictureInPictureParams(activity.buildPipParams());
         } catch (Throwable e) {
             v2.a_2.b(e);
         }

@@ -13,8 +13,8 @@ import java.util.UUID;
 import app.bluetooth.remote.BleRemoteConstants;
 import app.bluetooth.remote.BleRemoteController;
 import app.bluetooth.remote.BleRemoteHost;
-import app.remote.RemoteIdle;
-import app.remote.RemoteSearching;
+import app.bluetooth.remote.Idle;
+import app.bluetooth.remote.Searching;
 import app.bluetooth.remote.StaleEntryPruner;
 
 import app.music.CaptureController;
@@ -30,9 +30,9 @@ import w2.t_2;
  */
 public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
     public final MainActivity activity;
-    public final DeviceRole role;
+    public final AppRole role;
 
-    public ScanStateUpdater(MainActivity activity, DeviceRole role, z2.d_2 completion) {
+    public ScanStateUpdater(MainActivity activity, AppRole role, z2.d_2 completion) {
         super(2, completion);
         this.activity = activity;
         this.role = role;
@@ -55,78 +55,78 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object k(Object o) {
         v2.a_2.e(o);
-        int initMarker = MainActivity.initMarker;
+        int initMarker = MainActivity.NO_FLAGS;
         MainActivity activity = this.activity;
         int ordinal = role.ordinal();
-        RemoteIdle idle = RemoteIdle.INSTANCE;
+        Idle idle = Idle.INSTANCE;
         // Ordinal 0 is stage and 1 is remote; any other ordinal throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new S1.b_2();
             }
             // Switching to remote: stop the stage side and start scanning.
-            activity.app().stageSession().end();
-            BleRemoteHost host = activity.app().remoteHost();
+            activity.getApp().stage.stopRecording();
+            BleRemoteHost host = activity.getApp().remoteHost();
             // The host is marked inactive before update so update sees the new role.
             host.active = false;
-            host.update();
-            CaptureController controller = activity.app().captureController();
+            host.applyHostState();
+            CaptureController controller = activity.getApp().camera;
             controller.unbindCamera();
             controller.resetSession();
             CaptureIdle captureIdle = CaptureIdle.INSTANCE;
             controller.state.setValue(captureIdle);
-            activity.app().stagePlayback().stop();
-            BleRemoteController remote = activity.app().remoteController();
-            remote.active = true;
+            activity.getApp().music.stop();
+            BleRemoteController remote = activity.getApp().remoteController();
+            remote.scanEnabled = true;
             // Only idle moves to searching; any other current state is kept.
             if (J2.j_2.a(remote.getState(), idle)) {
-                remote.setState(RemoteSearching.INSTANCE);
+                remote.setState(Searching.INSTANCE);
             }
             // The pruner job starts only once; leaving stage clears it so the next switch starts a
             // new one.
-            if (remote.scanJob == null) {
+            if (remote.commandSink == null) {
                 StaleEntryPruner pruner = new StaleEntryPruner(remote, null);
-                remote.scanJob = y_2.o(remote.scope, null, pruner, 3);
+                remote.commandSink = y_2.o(remote.stages, null, pruner, 3);
             }
             remote.startScan();
             // Permissions are requested after scanning starts, and only when the controller
             // reports them missing.
-            if (!activity.app().remoteController().hasPermissions()) {
+            if (!activity.getApp().remoteController().hasPermissions()) {
                 UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
-                activity.requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 31
+                activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
                         ? w2.m_2.k(new String[]{"android.permission.BLUETOOTH_SCAN",
                         "android.permission.BLUETOOTH_CONNECT"}) : v0.d_2.h("android.permission.ACCESS_FINE_LOCATION"),
                         false, new PermissionResultHandler(activity, 0));
             }
         } else {
             // Switching to stage: stop the remote side and start hosting.
-            BleRemoteController remote = activity.app().remoteController();
-            remote.active = false;
+            BleRemoteController remote = activity.getApp().remoteController();
+            remote.scanEnabled = false;
             // The scan job is cancelled and cleared first, then scanning, connection and pending
             // work are stopped, so no remote activity outlives the switch.
-            a0_2 job = remote.scanJob;
+            a0_2 job = (a0_2) remote.commandSink;
             if (job != null) {
                 job.c(null);
             }
-            remote.scanJob = null;
+            remote.commandSink = null;
             remote.stopScan();
             remote.disconnect();
-            remote.cancelPending();
+            remote.resetSession();
             List empty = t_2.M;
             // Devices, state, target and busy flag are reset so a later switch to remote starts
             // from idle.
-            remote.devices.setValue(empty);
+            remote.devicesState.setValue(empty);
             remote.setState(idle);
-            remote.setTarget(null);
+            remote.setMessage(null);
             remote.setBusy(false);
-            BleRemoteHost host = activity.app().remoteHost();
+            BleRemoteHost host = activity.getApp().remoteHost();
             host.active = true;
-            host.update();
+            host.applyHostState();
             // Advertise permissions are requested only when Bluetooth is available and they are
             // still missing.
-            if (activity.app().remoteHost().isBluetoothAvailable() && !activity.app().remoteHost().hasPermissions()) {
+            if (activity.getApp().remoteHost().isBluetoothAvailable() && !activity.getApp().remoteHost().hasBluetoothPermissions()) {
                 UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
-                activity.requestPermissionsIfNeeded(Build.VERSION.SDK_INT >= 31
+                activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
                         ? w2.m_2.k(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
                         "android.permission.BLUETOOTH_CONNECT"}) : empty, false, new PermissionResultHandler(activity, 1));
             }

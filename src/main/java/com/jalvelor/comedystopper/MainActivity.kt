@@ -27,9 +27,9 @@ import b.s_2
 
 import c.e_2
 
+import app.service.AppRole
+import app.service.PermissionMapper
 import app.service.PermissionRequest
-import core.PermissionResultHandler
-import core.Role
 
 import e.b_2
 import e.d_2
@@ -83,9 +83,9 @@ class MainActivity : n_2() {
             val request = pendingRequests.removeFirstOrNull() ?: return@onResult
             grants.forEach { (permission, isGranted) ->
                 request.setResponse(permission, isGranted)
-                // Each result is stored per permission, and the already-denied check reads it on
+                // Each denial is stored per permission, and the already-denied check reads it on
                 // the next request.
-                getSharedPreferences("permissions", MODE_PRIVATE).edit().putBoolean(permission, isGranted).apply()
+                getSharedPreferences("permissions", MODE_PRIVATE).edit().putBoolean(permission, !isGranted).apply()
             }
 
             // The flag is cleared before draining so the next queued request can launch at once.
@@ -123,7 +123,7 @@ class MainActivity : n_2() {
         }
 
         val sharedPreferences = getSharedPreferences("permissions", MODE_PRIVATE)
-        // Every missing permission was requested before and the system no longer shows its dialog
+        // Every missing permission was denied before and the system no longer shows its dialog
         val areAllDenied = missingPermissions.all { permission ->
             sharedPreferences.getBoolean(permission, false) &&
                     !shouldShowRequestPermissionRationale(permission)
@@ -145,7 +145,7 @@ class MainActivity : n_2() {
 
         // Only the missing permissions are requested, but the handler receives the full list
         // passed in.
-        val request = PermissionRequest(missingPermissions, PermissionResultHandler(block, permissions, this))
+        val request = PermissionRequest(missingPermissions, PermissionMapper(block, permissions, this))
         pendingRequests.addLast(request)
         processPendingRequests()
     }
@@ -188,7 +188,7 @@ class MainActivity : n_2() {
         }
         val defaultLayoutParams = e_2.a
         val existingComposeView =
-            window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? h0_2
+            window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? h0_2
         // If the content already holds a compose view, only its content is replaced.
         if (existingComposeView != null) {
             existingComposeView.setParentCompositionContext(null)
@@ -231,7 +231,7 @@ class MainActivity : n_2() {
         .apply {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 // Auto-enter is enabled only for a connected remote.
-                val isAutoPip = app.role.value == Role.REMOTE && app.remoteClient.state is Connected
+                val isAutoPip = app.role.value == AppRole.REMOTE && app.remoteClient.state is Connected
                 O0.a_2.q(this, isAutoPip)
                 O0.a_2.p(this)
             }
@@ -243,7 +243,7 @@ class MainActivity : n_2() {
         // Below API 31 picture-in-picture is entered manually here, only for a connected remote;
         // failures are ignored.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) return
-        if (app.role.value != Role.REMOTE) return
+        if (app.role.value != AppRole.REMOTE) return
         if (app.remoteClient.state !is Connected) return
         try {
             enterPictureInPictureMode(buildPipParams())

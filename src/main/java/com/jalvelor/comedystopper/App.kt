@@ -1,0 +1,24 @@
+package com.jalvelor.comedystopper
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+
+import app.bluetooth.remote.Connected
+import app.service.PictureInPictureSetter
+import app.service.ScanStateUpdater
+
+/**
+ * The activity's content: the stage screen or the remote screen, by the app's role. Each role
+ * switch hands the phone's Bluetooth side over, and the picture-in-picture params follow the role
+ * and the remote's connection.
+ */
+@Composable
+fun MainActivity.App(
+    isInPipMode: Boolean,
+    requestPermissions: (List<String>, (Map<String, Boolean>) -> Unit) -> Unit,
+) {
+    val role = app.role.value
+    val isConnected = app.remoteClient.state is Connected
+    A0.d_2.e(currentComposer, ScanStateUpdater(this, role, null), role)
+    A0.d_2.f(role, isConnected, PictureInPictureSetter(this, null), currentComposer)
+}
