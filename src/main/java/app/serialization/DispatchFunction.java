@@ -3,7 +3,7 @@ package app.serialization;
 import android.os.Build;
 
 import app.music.CaptureController;
-import app.music.IdleState;
+import app.music.CaptureIdle;
 import app.reader.ReaderHelpers;
 import app.reader.context.ReaderContext;
 import app.reader.input.ReaderInput;
@@ -82,7 +82,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
                     CaptureController camera = mainActivity.getApp().getCamera();
                     camera.stopRecording();
                     camera.release();
-                    camera.recordingState.setValue(IdleState.INSTANCE);
+                    camera.state.setValue(CaptureIdle.INSTANCE);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
@@ -17,7 +18,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 
 import app.presets.PresetFactory;
-import app.service.CameraPermissionHandler;
+import app.serialization.DispatchFunction;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import com.jalvelor.comedystopper.MainActivity;
@@ -30,7 +31,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -85,12 +86,22 @@ public class StageSessionTest {
         app.store.update((Function1<SignalSettings, SignalSettings>) s -> SignalSettings.copy$default(s, first, second, null, null, keepSignalling, interval, null, 76));
     }
 
-    /** The camera result the permission request hands on, as MainActivity delivers it. */
-    private void cameraResult(boolean stills, boolean video, boolean granted) {
+    /**
+     * The stage screen hands the photo and video switches on (onCameraSettingsChange); the camera
+     * permission is granted or the person denies it.
+     */
+    private void cameraSettingsChange(boolean stills, boolean video, boolean granted) {
         app.store.setPhotoEnabled(stills);
         app.store.setVideoEnabled(video);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
-        new CameraPermissionHandler(activity, stills, video).g(Map.of(Manifest.permission.CAMERA, granted, Manifest.permission.RECORD_AUDIO, granted));
+        if (granted) {
+            shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        new DispatchFunction(2, activity, MainActivity.class, "onCameraSettingsChange", "onCameraSettingsChange(ZZ)V", 0, 2).invoke(stills, video);
+        if (!granted) {
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        }
         advance(0);
     }
 
@@ -178,7 +189,7 @@ public class StageSessionTest {
 
     @Test
     public void videoIsRecordedFromStartToStop() {
-        cameraResult(false, true, true);
+        cameraSettingsChange(false, true, true);
         assertEquals(CaptureActive.INSTANCE, app.camera.getState());
         app.stage.toggleShow();
         advance(1);
@@ -207,7 +218,7 @@ public class StageSessionTest {
     @Test
     public void aVideoThatCannotStartLeavesTheShowRunning() {
         Robolectric.setupContentProvider(FullMediaStore.class, MediaStore.AUTHORITY);
-        cameraResult(false, true, true);
+        cameraSettingsChange(false, true, true);
         app.stage.toggleShow();
         advance(1);
         assertEquals("영상 녹화를 시작하지 못했어요.", notice());
@@ -218,7 +229,7 @@ public class StageSessionTest {
 
     @Test
     public void photosAreTakenAsPlannedAndCounted() {
-        cameraResult(true, false, true);
+        cameraSettingsChange(true, false, true);
         app.stage.toggleShow();
         List plan = (List) app.performance.items.getValue();
         assertEquals(app.store.photoCount.g(), plan.size());
@@ -230,7 +241,7 @@ public class StageSessionTest {
 
     @Test
     public void withoutTheCameraPermissionTheShowRunsWithoutCamera() {
-        cameraResult(true, true, false);
+        cameraSettingsChange(true, true, false);
         assertTrue(notice().startsWith("카메라 권한이 없어"));
         assertTrue(app.camera.getState() instanceof UnavailableState);
         app.stage.toggleShow();
