@@ -134,6 +134,12 @@ public final class SettingsHolder {
         replaceCurrent(new SetPreset(current.id, name, current.minutes, current.settings));
     }
 
+    /** Sets the selected preset's show length. */
+    public final void setMinutes(int minutes) {
+        SetPreset current = getCurrent();
+        replaceCurrent(new SetPreset(current.id, current.name, minutes, current.settings));
+    }
+
     /** Replaces the selected preset's signal settings with what edit makes of them. */
     public final void update(Function1 edit) {
         SetPreset current = getCurrent();
