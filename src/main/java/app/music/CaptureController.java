@@ -49,6 +49,11 @@ public final class CaptureController {
     public O.e_2 provider;
     public Camera camera;
     public final Preview preview = new Preview();
+    /** The stage screen's preview view, while it shows one. */
+    public Z.j_2 surfaceProvider;
+    /** A still frame the stage screen shows instead of the live preview while showSnapshot is set. */
+    public final n0_2 frame = A0.d_2.J(null, Z_2.R);
+    public final n0_2 showSnapshot = A0.d_2.J(Boolean.FALSE, Z_2.R);
     public final ImageCapture imageCapture = new ImageCapture();
     public final P.L_2 videoCaptureSetup = new P.L_2();
     public final P.Y_2 videoCapture = new P.Y_2(this.videoCaptureSetup);
