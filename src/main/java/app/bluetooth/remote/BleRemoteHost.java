@@ -122,6 +122,13 @@ public final class BleRemoteHost {
         return (Boolean) hostEnabled.getValue();
     }
 
+    /** The phone has a Bluetooth adapter and supports BLE. */
+    public final boolean isBluetoothAvailable() {
+        BluetoothManager manager = this.bluetoothManager;
+        return manager != null && manager.getAdapter() != null
+                && app.getPackageManager().hasSystemFeature("android.hardware.bluetooth_le");
+    }
+
     public final boolean hasBluetoothPermissions() {
         // On API 31 and up, both nearby-device permissions must be granted. A single denied
         // permission makes this return false.
