@@ -152,4 +152,93 @@ public class BleRemoteHostTest {
         assertTrue(shadowOf(server).isClosed());
         assertFalse(app.getSharedPreferences("remote", Context.MODE_PRIVATE).getBoolean("remoteHostEnabled.v1", true));
     }
+
+    @Test
+    public void saysWhyItCannotHost() {
+        shadowOf(app).denyPermissions(Manifest.permission.BLUETOOTH_ADVERTISE);
+        switchHost(true);
+        assertTrue(askedForPermissions);
+        assertNull(host.gattServer);
+        // The panel shows the reason, with the permission action.
+        assertEquals("'근처 기기' 권한이 있어야 리모컨 연결을 받을 수 있어요.", host.errorMessage.getValue());
+        assertEquals(Boolean.TRUE, host.advertisingState.getValue());
+
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_ADVERTISE);
+        shadowOf(adapter).setEnabled(false);
+        host.onActivityResumed();
+        assertNull(host.gattServer);
+        assertEquals("블루투스가 꺼져 있어요. 빠른 설정에서 블루투스를 켜 주세요.", host.errorMessage.getValue());
+        assertEquals(Boolean.FALSE, host.advertisingState.getValue());
+        assertTrue(scanResponses.isEmpty());
+    }
+
+    @Test
+    public void subscriberGetsTheCatalogThenTheStatus() {
+        MusicTrack track = addTrack();
+        subscribed();
+        assertEquals(1, host.clientCount.g());
+        List<String> frames = frames();
+        assertEquals(2, frames.size());
+        assertTrue(frames.get(0).startsWith("{\"t\":\"catalog\""));
+        RemoteCatalog catalog = (RemoteCatalog) BleRemoteConstants.statusFlow.decode(RemoteCatalog.Companion.serializer(), frames.get(0));
+        SetPreset preset = app.store.getCurrent();
+        assertEquals(List.of(new Preset(preset.minutes, preset.id, preset.name)), catalog.presets);
+        assertEquals(List.of(new Track(track.a, track.b)), catalog.tracks);
+        RemoteStatus status = status(frames.get(1));
+        assertEquals("idle", status.state);
+        assertEquals(preset.id, status.presetId);
+    }
+
+    @Test
+    public void commandsDriveTheShowAndEachChangeIsNotified() {
+        MusicTrack track = addTrack();
+        SetPreset first = app.store.getCurrent();
+        SetPreset ten = PresetFactory.create(10);
+        app.store.presets.setValue(List.of(first, ten));
+        subscribed();
+        frames();
+
+        send("{\"t\":\"preset\",\"id\":\"" + ten.id + "\"}");
+        assertEquals(ten.id, status(frames().get(0)).presetId);
+        send("{\"t\":\"track\",\"id\":\"T1\"}");
+        assertEquals(track.a, status(frames().get(0)).playingId);
+        send("{\"t\":\"start\"}");
+        assertEquals("running", status(frames().get(0)).state);
+        // No preset change while the show runs.
+        send("{\"t\":\"preset\",\"id\":\"" + first.id + "\"}");
+        assertTrue(frames().isEmpty());
+        assertEquals(ten.id, app.store.selectedId.getValue());
+        send("{\"t\":\"stop\"}");
+        assertEquals("idle", status(frames().get(0)).state);
+        send("{\"t\":\"hello\"}");
+        assertEquals(ten.id, status(frames().get(1)).presetId);
+
+        send("start");
+        send("{\"t\":\"dance\"}");
+        assertTrue(frames().isEmpty());
+        assertTrue(host.stateSource.isIdle());
+    }
+
+    @Test
+    public void runningShowIsResentAndAGoneRemoteIsUncounted() {
+        subscribed();
+        send("{\"t\":\"start\"}");
+        frames();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        List<String> frames = frames();
+        assertEquals(1, frames.size());
+        assertEquals(2.0, status(frames.get(0)).elapsed, 0.2);
+
+        shadowOf(host.gattServer).notifyDisconnection(remote);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(0, host.clientCount.g());
+    }
+
+    private MusicTrack addTrack() {
+        MusicTrack track = new MusicTrack("t1", "Walk-On", "walk.mp3", null);
+        File file = new File(host.stateSource.detector.musicDir, track.c);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        host.stateSource.detector.setTracks(new ArrayList<>(List.of(track)));
+        return track;
+    }
 }
