@@ -475,9 +475,9 @@ public final class BleRemoteHost {
         for (String address : subscribers) {
             Integer mtuVal = mtuByDevice.get(address);
             // An unknown MTU falls back to 23, and a smaller one is raised to 23. Three bytes go
-            // to the ATT header, e.g. 23 leaves 20.
+            // to the ATT header, e.g. 23 leaves 20; a notification holds at most 512 bytes.
             int mtu = mtuVal != null ? mtuVal : 23;
-            int maxPayload = Math.max(mtu, 23) - 3;
+            int maxPayload = Math.min(Math.max(mtu, 23) - 3, 512);
             // With 20 bytes and a 1-byte flag, a 50-byte message becomes chunks holding 19, 19 and
             // 12 data bytes.
             ArrayList<byte[]> chunks = BleRemoteConstants.splitIntoChunks(bytes, maxPayload);

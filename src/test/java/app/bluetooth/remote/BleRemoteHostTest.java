@@ -57,6 +57,7 @@ public class BleRemoteHostTest {
     private final List<AdvertiseData> scanResponses = new ArrayList<>();
     private final List<byte[]> notified = new ArrayList<>();
     private boolean askedForPermissions;
+    private int chunkLimit = 20;
 
     @Before
     public void radioOn() {
@@ -107,7 +108,7 @@ public class BleRemoteHostTest {
         FrameDecoder decoder = new FrameDecoder();
         List<String> frames = new ArrayList<>();
         for (byte[] chunk : notified) {
-            assertTrue(chunk.length <= 20);
+            assertTrue(chunk.length <= chunkLimit);
             byte[] frame = decoder.decodeFrame(chunk);
             if (frame != null) frames.add(new String(frame, StandardCharsets.UTF_8));
         }
@@ -232,6 +233,22 @@ public class BleRemoteHostTest {
         shadowOf(host.gattServer).notifyDisconnection(remote);
         shadowOf(getMainLooper()).idle();
         assertEquals(0, host.clientCount.g());
+    }
+
+    @Test
+    public void aLargeMtuStillGivesNotificationsTheFrameworkTakes() {
+        ArrayList<MusicTrack> tracks = new ArrayList<>();
+        for (int i = 0; i < 20; i++) tracks.add(new MusicTrack("track-" + i, "Track " + i, i + ".mp3", null));
+        host.stateSource.detector.setTracks(tracks);
+        subscribed().onMtuChanged(remote, 517);
+        shadowOf(getMainLooper()).idle();
+        notified.clear();
+        // A notification holds at most 512 bytes, whatever the MTU.
+        chunkLimit = 512;
+        send("{\"t\":\"hello\"}");
+        List<String> frames = frames();
+        assertEquals(2, frames.size());
+        assertEquals(20, ((RemoteCatalog) BleRemoteConstants.statusFlow.decode(RemoteCatalog.Companion.serializer(), frames.get(0))).tracks.size());
     }
 
     private MusicTrack addTrack() {
