@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,9 +136,11 @@ public class BleRemoteHostTest {
         BluetoothGattService service = host.gattServer.getService(BleRemoteConstants.SERVICE_UUID);
         BluetoothGattCharacteristic notify = service.getCharacteristic(BleRemoteConstants.NOTIFY_UUID);
         assertEquals(BluetoothGattCharacteristic.PROPERTY_NOTIFY, notify.getProperties());
-        assertTrue(notify.getDescriptor(BleRemoteConstants.DESCRIPTOR_UUID) != null);
+        assertNotNull(notify.getDescriptor(BleRemoteConstants.DESCRIPTOR_UUID));
         assertEquals(BluetoothGattCharacteristic.PROPERTY_WRITE,
                 service.getCharacteristic(BleRemoteConstants.WRITE_UUID).getProperties());
+        // Advertising waits until the framework reports the service added.
+        assertTrue(scanResponses.isEmpty());
         serverUp();
         String code = app.getSharedPreferences("remote", Context.MODE_PRIVATE).getString("remoteCode.v1", null);
         assertTrue(Integer.parseInt(code) >= 1000 && Integer.parseInt(code) <= 9999);
