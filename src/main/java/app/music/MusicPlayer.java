@@ -364,6 +364,14 @@ public final class MusicPlayer {
         saveTracks();
     }
 
+    /**
+     * The "음악 파일 추가" picker hands the picked files here. They are imported off the main
+     * thread; the new tracks go after the others.
+     */
+    public final void importTracks(List uris) {
+        U2.y_2.o(this.scope, null, new ImportRoutine(this, uris), 3);
+    }
+
     public final boolean getFadeOutOnStart() {
         return ((Boolean) this._fadeOutOnStart.getValue()).booleanValue();
     }

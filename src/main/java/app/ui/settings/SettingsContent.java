@@ -60,8 +60,8 @@ public final class SettingsContent implements ComposeFunction3 {
                     Object objG = composer.rememberedValue();
                     if (zH || objG == ComposerEmpty.EMPTY) {
                         // The stored method reference keeps one callback instance until the player
-                        // instance changes. Toggling calls updateFadeOutOnStart on that player.
-                        objG = new MethodRef(1, musicPlayer, MusicPlayer.class, "updateFadeOutOnStart", "updateFadeOutOnStart(Z)V", 0, 6);
+                        // instance changes. Toggling calls setFadeOutOnStart on that player.
+                        objG = new MethodRef(1, musicPlayer, MusicPlayer.class, "setFadeOutOnStart", "setFadeOutOnStart(Z)V", 0, 6);
                         composer.updateRememberedValue(objG);
                     }
                     FunctionRef kVar = (FunctionRef) objG;

@@ -59,7 +59,7 @@ public final class SettingsLambda implements I2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) composer.L();
                 else {
                     final ComedyStopperApp app = (ComedyStopperApp) target;
-                    final boolean enabled = app.getMusic().isEnabled();
+                    final boolean enabled = app.getMusic().getFadeOutOnStart();
                     final I0.a_2 name = ListCaches.ListSecondLambda;
 
                     composer.Q(1437323726);

@@ -280,14 +280,14 @@ public final class SettingsSections implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     MusicPlayer player = (MusicPlayer) payloadArg;
-                    boolean fadeOutOnStart = player.isFadeOutOnStart();
+                    boolean fadeOutOnStart = player.getFadeOutOnStart();
                     composer.startReplaceableGroup(-400235179);
                     boolean changedPlayer = composer.changedInstance(player);
                     Object remembered = composer.rememberedValue();
                     if (changedPlayer || remembered == objEmpty) {
                         // A member reference bound to this player. It is rebuilt only when the
                         // player instance changes, so the toggle keeps a stable callback.
-                        remembered = new MemberReference(1, player, MusicPlayer.class, "updateFadeOutOnStart", "updateFadeOutOnStart(Z)V", 0, 7);
+                        remembered = new MemberReference(1, player, MusicPlayer.class, "setFadeOutOnStart", "setFadeOutOnStart(Z)V", 0, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     FunctionReference updateFadeOut = (FunctionReference) remembered;

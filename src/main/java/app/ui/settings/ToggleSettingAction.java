@@ -21,7 +21,7 @@ public final class ToggleSettingAction implements ClickCallback {
      */
     @Override
     public final Object invoke() {
-        app.getMusic().setEnabled(!enabled);
+        app.getMusic().setFadeOutOnStart(!enabled);
         return Unit.Instance;
     }
 }
