@@ -44,8 +44,8 @@ public final class TrackRenameAction implements ClickCallback {
             // Builds a new list in the same order, renaming every track whose id matches.
             ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(tracks, 10));
             for (MusicTrack musicTrack2 : tracks) {
-                if (Checks.areEqual(musicTrack2.id, musicTrack.id)) {
-                    musicTrack2 = MusicTrack.copy$default(musicTrack2, string, null, 13);
+                if (Checks.areEqual(musicTrack2.a, musicTrack.a)) {
+                    musicTrack2 = MusicTrack.copy(musicTrack2, string, null, 13);
                 }
                 arrayList.add(musicTrack2);
             }
