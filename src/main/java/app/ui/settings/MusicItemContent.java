@@ -156,11 +156,11 @@ public final class MusicItemContent implements ComposeFunction3 {
                 ComposeHelper.applyKeyHash(i4, composer, i4, nodeSetter);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, modifierChain2);
-            TextBasic.text(musicTrack3.name, null, 0L, UiSupport.sp(16), FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+            TextBasic.text(musicTrack3.b, null, 0L, UiSupport.sp(16), FontWeights.medium, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
             // Durations are cached by track id, and only parsed values are stored. A file with no
             // readable duration is probed again on each recomposition.
             LinkedHashMap<String, Long> linkedHashMap = musicPlayer2.trackCache;
-            String str = musicTrack3.id;
+            String str = musicTrack3.a;
             Long l = linkedHashMap.get(str);
             durationLookup:
             {
@@ -171,7 +171,7 @@ public final class MusicItemContent implements ComposeFunction3 {
                     // (duration null), and before rethrowing any other Throwable.
                     MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
                     try {
-                        String str2 = musicTrack3.fileName;
+                        String str2 = musicTrack3.c;
                         File file = musicPlayer2.musicDir;
                         mediaMetadataRetriever.setDataSource(new File(file, str2).getPath());
                         // 9 is METADATA_KEY_DURATION, in milliseconds
@@ -200,7 +200,7 @@ public final class MusicItemContent implements ComposeFunction3 {
             // Missing parts are dropped. A 185000 ms duration passes 185.0 seconds to
             // formatSeconds, and a track with a defaultName adds a second label. With both absent
             // the list is empty and no detail text is drawn.
-            ArrayList arrayListQ = CollectionBuilders.listOfNotNull(new String[]{duration != null ? ScreenHelpers.formatSeconds(((double) duration.longValue()) / 1000.0d, false) : null, musicTrack3.defaultName != null ? "기본 음악" : null});
+            ArrayList arrayListQ = CollectionBuilders.listOfNotNull(new String[]{duration != null ? ScreenHelpers.formatSeconds(((double) duration.longValue()) / 1000.0d, false) : null, musicTrack3.d != null ? "기본 음악" : null});
             composer.startReplaceGroup(977525923);
             if (!arrayListQ.isEmpty()) {
                 // Parts are joined with " · ", duration first.

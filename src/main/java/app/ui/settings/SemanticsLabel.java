@@ -49,7 +49,7 @@ public final class SemanticsLabel implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 boolean z2 = this.playing;
                 app.music.MusicTrack track = (app.music.MusicTrack) this.label;
-                String trackName = track.name;
+                String trackName = track.b;
                 // Same rule for tracks, with the preview wording when not playing.
                 String suffix = z2 ? " 정지" : " 미리 듣기";
                 String resultText2 = ComposeHelper.concat(trackName, suffix);

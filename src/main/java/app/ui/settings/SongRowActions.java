@@ -52,7 +52,7 @@ public final class SongRowActions implements ComposeFunction2 {
         MusicTrack musicTrackAction = this.item;
         // Read once for every kind. A null title still concatenates, so the text shows 'null'
         // inside the quotes.
-        String str = musicTrackAction.title;
+        String str = musicTrackAction.b;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) p0;
@@ -198,7 +198,7 @@ public final class SongRowActions implements ComposeFunction2 {
                 if ((((Number) p1).intValue() & 3) != 2 || !composer6.isSkipping()) {
                     // A track with a defaultAsset gets the first hint and any other track the
                     // second. The choice depends on defaultAsset alone.
-                    TextBasic.Text(musicTrackAction.defaultAsset != null ? "기본 음악은 나중에 '기본 음악 다시 넣기'로 되살릴 수 있어요." : "이 폰에 넣어 둔 음악 파일이 지워져요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    TextBasic.Text(musicTrackAction.d != null ? "기본 음악은 나중에 '기본 음악 다시 넣기'로 되살릴 수 있어요." : "이 폰에 넣어 둔 음악 파일이 지워져요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
