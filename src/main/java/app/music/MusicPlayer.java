@@ -185,7 +185,7 @@ public final class MusicPlayer {
     }
 
     /**
-     * Selecting the current track while paused resumes it instead of restarting it.
+     * Selecting the current track again while it plays fades it out instead of restarting it.
      */
     public final void play(MusicTrack track) {
         if (Intrinsics.a(getCurrentTrackId(), track.a) && !isPlaying()) {
@@ -214,11 +214,11 @@ public final class MusicPlayer {
     }
 
     /**
-     * Does nothing without a player and a current track, or when already playing. The flag is set
+     * Does nothing without a player and a current track, or when already fading. The flag is set
      * before the routine is launched.
      */
     public final void resume() {
-        // Continue playback
+        // Fade out; PlaybackRoutine stops the track at silence
         MediaPlayer mediaPlayer = this.player;
         if (mediaPlayer == null || getCurrentTrackId() == null || isPlaying()) {
             return;
