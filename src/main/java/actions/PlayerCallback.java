@@ -3,10 +3,16 @@ package actions;
 import app.music.MusicPlayer;
 import app.music.MusicTrack;
 
+import base.Unit;
+import functions.ClickCallback;
+
 import java.util.ArrayList;
 
-/** Kind 4: puts the bundled tracks that are missing back at the end of the list, and saves it. */
-public final class PlayerCallback implements functions.ClickCallback {
+/**
+ * "기본 음악 다시 넣기": copies back the bundled tracks that no track stands for any more, after
+ * the others, and saves the list. kind is the callback's tag; only 4 is built.
+ */
+public final class PlayerCallback implements ClickCallback {
     public final MusicPlayer player;
 
     public PlayerCallback(int kind, MusicPlayer player) {
@@ -24,6 +30,6 @@ public final class PlayerCallback implements functions.ClickCallback {
         }
         player.setTracks(tracks);
         player.saveTracks();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,30 +2,33 @@ package connection;
 
 import app.bluetooth.remote.BleRemoteHost;
 
-import kotlin.jvm.functions.Function0;
+import functions.ClickCallback;
+import functions.ValueCallback;
 
 /**
- * Kind 3: the "리모컨 연결 받기" switch. Stores the choice under remoteHostEnabled.v1, asks for the
- * Bluetooth permissions first when they are missing, and applies the host's new state.
+ * The "리모컨 연결 받기" switch: turns the host on or off, keeps the choice in remoteHostEnabled.v1,
+ * applies it, and asks for the Bluetooth permissions when the host is turned on without them.
  */
-public final class ConnectionCallback implements functions.ValueCallback {
+public final class ConnectionCallback implements ValueCallback {
     public final BleRemoteHost host;
-    public final Function0 onRequestPermissions;
+    public final ClickCallback requestPermissions;
 
-    public ConnectionCallback(BleRemoteHost host, int kind, Function0 onRequestPermissions) {
+    /** kind is the lambda's tag; only 3, the host switch, is built. */
+    public ConnectionCallback(BleRemoteHost host, int kind, ClickCallback requestPermissions) {
         this.host = host;
-        this.onRequestPermissions = onRequestPermissions;
+        this.requestPermissions = requestPermissions;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        boolean enabled = (Boolean) value;
+    public final Object invoke(Object p1) {
+        boolean enabled = (Boolean) p1;
+        BleRemoteHost host = this.host;
         host.hostEnabled.setValue(enabled);
         host.prefs.edit().putBoolean("remoteHostEnabled.v1", enabled).apply();
-        if (enabled && !host.hasBluetoothPermissions()) {
-            onRequestPermissions.invoke();
-        }
         host.applyHostState();
-        return kotlin.Unit.INSTANCE;
+        if (enabled && host.isBluetoothAvailable() && !host.hasBluetoothPermissions()) {
+            requestPermissions.invoke();
+        }
+        return v2.x_2.a;
     }
 }

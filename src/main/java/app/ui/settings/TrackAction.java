@@ -3,8 +3,14 @@ package app.ui.settings;
 import app.music.MusicPlayer;
 import app.music.MusicTrack;
 
-/** A track row's buttons: kind 1 plays the track or stops it while it plays, 2 moves it up, 3 down. */
-public final class TrackAction implements functions.ClickCallback {
+import base.Unit;
+import functions.ClickCallback;
+
+/**
+ * The buttons of one track row. kind 1 plays the track, or stops it when it is the one playing;
+ * 2 moves it up one place and 3 down one place.
+ */
+public final class TrackAction implements ClickCallback {
     public final MusicPlayer player;
     public final MusicTrack track;
     public final int kind;
@@ -32,6 +38,6 @@ public final class TrackAction implements functions.ClickCallback {
                 player.moveTrack(track, 1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
