@@ -25,6 +25,11 @@ public class g_2 {
     }
 
     /** coerceIn */
+    public static int H(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn */
     public static float G(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }

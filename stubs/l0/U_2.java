@@ -3,7 +3,7 @@ package l0;
 
 /** The scope of a Row's content (every row scope name). */
 public class U_2 implements T, layout.RowScope, layout.RowContext, foundation.RowContext, layout.RowLayoutScope,
-        app.compose.layout.RowScope {
+        app.compose.layout.RowScope, androidx.compose.foundation.layout.RowScope {
     public static final U_2 a = new U_2();
 
     @Override

@@ -32,7 +32,8 @@ public abstract class LogResultDialogContent {
      * A signal time: the label and the time as m:ss; tapping it opens steppers for its minutes and
      * seconds, which report the new time in seconds to onChange.
      */
-    public static final void SignalSelector(String label, int seconds, IntCallback onChange, Composer composer, int changed) {
+    public static final void SignalSelector(String label, int seconds, I2.c_2 onSeconds, Composer composer, int changed) {
+        IntCallback onChange = (IntCallback) onSeconds;
         composer.startRestartGroup(-1855436306);
         A0.q_2 q = (A0.q_2) composer;
         composer.startReplaceGroup(-1093047546);

@@ -110,7 +110,7 @@ public abstract class UiKit {
         composer.endGroup(false);
         ModifierChain modifier = SemanticsModifiers.semantics(androidx.compose.foundation.a_2.d(draw.ClipModifiers.clip(
                 androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 96), ShapeDefaults.circle), false, null, onClick, 7),
-                false, (functions.IntCallback) semantics);
+                false, (I2.c_2) semantics);
         startLayout(composer, layout.BoxLayout.rememberBoxMeasurePolicy(Alignments.center, false), modifier);
         y.c_2.b(androidx.compose.foundation.layout.c_2.c, new CanvasDrawLambda(running ? ColorPalette.warningColor : ColorPalette.accentColor),
                 composer, 6);

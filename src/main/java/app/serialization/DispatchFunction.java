@@ -14,13 +14,12 @@ import com.jalvelor.comedystopper.MainActivity;
 
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Bound two-argument function reference; {@code kind} selects which body runs. */
-public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
+public final class DispatchFunction extends FunctionReferenceImpl implements functions.ComposeFunction2 {
     /**
      * 0 runs readIfAbsent on an IfAbsentReader. 1 runs ReaderHelpers.read. Any other value runs
      * the MainActivity capture-permission body.

@@ -28,7 +28,7 @@ public final class ArgContent implements Function2 {
         // The incoming Integer is only type-checked. Both branches pass A0.d_2.T(1).
         switch (this.kind) {
             case 0:
-                MainScreenKt.drawElapsedBadge((Notifier) first, (M0.p_2) second, composer, A0.d_2.T(1));
+                MainScreenKt.drawElapsedBadge((Notifier) first, (ui.ModifierChain) second, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
                 PermissionScreens.ActionRow((String) first, (functions.ClickCallback) second, composer, A0.d_2.T(1));

@@ -14,7 +14,6 @@ import modifier.ModifierHelper;
 import layout.Alignments;
 import layout.BoxHelper;
 import layout.BoxMeasure;
-import layout.BoxScopeInstance;
 
 import node.NodeFactory;
 import node.NodeLayout;
@@ -93,7 +92,7 @@ public final class ComposableContent implements ComposeFunction2 {
                     ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeRuntime.set(composer, NodeSetters.Modifier, materialized);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.Instance;
+                layout.ColumnScope boxScopeInstance = layout.ColumnScope.INSTANCE;
                 Integer integer = 6;
                 ((ContentSlot) this.content).invoke(boxScopeInstance, composer, integer);
                 composer.endGroup(true);

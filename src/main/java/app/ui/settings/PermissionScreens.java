@@ -53,7 +53,7 @@ public abstract class PermissionScreens {
         if ((((composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SettingsComponents.sectionCard(null, ComposableLambdas.composable(208149387, new SettingsSections(text, onClick), composer), composer, 48, 1);
+            SettingsComponents.sectionCard(null, ComposableLambdas.composable(208149387, new SettingsSections(text, onClick), composer), (A0.q_2) composer, 48, 1);
         }
         // A null scope means no restart is registered. Otherwise the runtime calls ArgContent to
         // recompose this row with the same arguments and the caller's original flags.
@@ -170,12 +170,12 @@ public abstract class PermissionScreens {
             ComposeRuntime.updateNode(composer, setModifier, contentMaterialized);
             // Each section gets a title, body text and its own keyed content lambda. The two
             // lambdas differ by the mode argument 3 or 4 passed to SettingsSections.
-            SettingsComponents.titledSection("\uc774 \ud3f0\uc744 \ubb34\ub300\uc5d0 \uc138\uc6cc \ub458 \ub54c",
+            SettingsComponents.settingItem("\uc774 \ud3f0\uc744 \ubb34\ub300\uc5d0 \uc138\uc6cc \ub458 \ub54c",
                     "\ucf1c \ub450\uba74 \ub2e4\ub978 \ud3f0\uc758 \ucf54\ubbf8\ub514 \uc2a4\ud1b1\ud37c\uc5d0\uc11c \uc774 \ud3f0\uc744 \ucc3e\uc544 \uc2dc\uc791\u00b7\uc815\uc9c0\uc640 \ud504\ub9ac\uc14b\uc744 \uc870\uc791\ud560 \uc218 \uc788\uc5b4\uc694. \ub9ac\ubaa8\ucee8 \ubaa9\ub85d\uc5d0\uc11c \uc704 \uc5f0\uacb0 \ubc88\ud638\ub97c \uace0\ub974\uc138\uc694. \ube14\ub8e8\ud22c\uc2a4\ub85c \uc5f0\uacb0\ub418\uba70 \uc2e4\ub0b4\uc5d0\uc11c 10~30m \uc815\ub3c4\uae4c\uc9c0 \ub2ff\uace0, iPhone\uacfc \uc548\ub4dc\ub85c\uc774\ub4dc\ub07c\ub9ac\ub3c4 \uc5f0\uacb0\ub3fc\uc694.",
-                    ComposableLambdas.composable(-1710123803, new SettingsSections(remoteHost, 3, onRequestPermissions), composer), composer, 438, 0);
-            SettingsComponents.titledSection("\ub2e4\ub978 \ud3f0\uc744 \uc870\uc791\ud560 \ub54c",
+                    ComposableLambdas.composable(-1710123803, new SettingsSections(remoteHost, 3, onRequestPermissions), composer), (A0.q_2) composer, 438, 0);
+            SettingsComponents.settingItem("\ub2e4\ub978 \ud3f0\uc744 \uc870\uc791\ud560 \ub54c",
                     "\ub9ac\ubaa8\ucee8 \ud3f0\uc5d0\uc11c\ub294 \ub4f1\uc7a5 \uc74c\uc545\uc744 \uc9c1\uc811 \ud2c0\uace0, \ubb34\ub300 \ud3f0\uc758 \uc2dc\uacc4\ub97c \ubcf4\uba70 \uc2dc\uc791\u00b7\uc815\uc9c0\uc640 \ud504\ub9ac\uc14b\uc744 \uc870\uc791\ud574\uc694. \ud50c\ub798\uc2dc \uc2e0\ud638\uc640 \uc2a4\ud2f8\ucef7\uc740 \ubb34\ub300 \ud3f0\uc774 \ub9e1\uc544\uc694. \ub9ac\ubaa8\ucee8 \ud654\uba74 \uc624\ub978\ucabd \uc704 \uba54\ub274\uc5d0\uc11c \uc5b8\uc81c\ub4e0 \ubb34\ub300 \ud3f0\uc73c\ub85c \ub3cc\uc544\uc62c \uc218 \uc788\uc5b4\uc694.",
-                    ComposableLambdas.composable(-518080690, new SettingsSections(app, 4, onDone), composer), composer, 438, 0);
+                    ComposableLambdas.composable(-518080690, new SettingsSections(app, 4, onDone), composer), (A0.q_2) composer, 438, 0);
             // The first end closes the content column and the second closes the root column.
             // Removing either one leaves the groups unbalanced.
             composer.end(true);

@@ -85,7 +85,7 @@ public final class PlayPauseIcon implements ComposeFunction2 {
             }
             // Uses the content color when the flag is set and the palette's disabled color
             // otherwise.
-            long current3 = z ? ColorValues.contentColor : ColorPalette.disabledColor;
+            long current3 = z ? app.ui.settings.ColorPalette.accentColor : ColorPalette.disabledColor;
             // Alpha is 0.5 only when the flag is set and the player reports playing. For example,
             // playing=true with a stopped player draws at 1.0, and the play icon is never dimmed.
             // Mask 0 because the modifier and tint are both supplied.

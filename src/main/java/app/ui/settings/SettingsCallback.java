@@ -7,6 +7,7 @@ import functions.ComposeFunction2;
 import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
+import app.notice.Notices;
 import screens.EmojiCompatHelper;
 import vector.ImageVector;
 
@@ -15,7 +16,7 @@ import vector.ImageVector;
  */
 public final class SettingsCallback implements ComposeFunction2 {
     /**
-     * 0 reruns ComedyStopperRow, 1 reruns DeviceListContent, and any other value reruns
+     * 0 reruns the settings panel, 1 reruns DeviceListContent, and any other value reruns
      * IconActionRow.
      */
     public final int kind;
@@ -61,7 +62,7 @@ public final class SettingsCallback implements ComposeFunction2 {
                 integer.intValue();
                 // Setting bit 0 forces the restarted composable to run instead of skipping.
                 int i1 = ComposeRuntime.updateChangedFlags(flags | 1);
-                EmojiCompatHelper.ComedyStopperRow((ComedyStopperApp) target, onAction, (ClickCallback) secondary, changed, i1);
+                Notices.TorchPanel((ComedyStopperApp) target, onAction, (ClickCallback) secondary, changed, i1);
                 return Unit.INSTANCE;
             }
             case 1: {

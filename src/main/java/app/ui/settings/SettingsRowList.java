@@ -1,9 +1,12 @@
 package app.ui.settings;
 
+import static app.ui.settings.ColorPalette.accentColor;
+
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
 import com.jalvelor.comedystopper.model.SetPreset;
 import app.settings.SettingsHolder;
+import app.ui.chip.PresetChip;
 import app.serialization.ActionDispatcher;
 
 import runtime.Composer;
@@ -76,7 +79,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                     long textSize = ComposeUtils.textSize(16);
                     String str = (String) this.data;
                     TextBasic.Text(str, modifierAlign, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-                    long trackColor = app.ui.settings.ColorPalette.accentColor;
+                    long trackColor = accentColor;
                     long thumbColor = ColorPalette.foreground;
                     long accent = ColorPalette.accent;
                     float elevation = SizeTokens.elevation;
@@ -90,7 +93,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                     // The current enabled value drives the switch state, and app receives the
                     // toggle. The disabled colors are blended against the scheme's onSurface color
                     // read from LocalColors.
-                    androidx.compose.material3.a_2.a(z, (IntCallback) this.app, null, false, new SwitchColors(thumbColor, trackColor, accent, color, color2, color3, color4, color5, ColorMath.blend(opaqueColor, ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), accent, ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor)), composer, 0);
+                    androidx.compose.material3.a_2.a(z, (I2.c_2) this.app, null, false, new SwitchColors(thumbColor, trackColor, accent, color, color2, color3, color4, color5, ColorMath.blend(opaqueColor, ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), accent, ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor)), composer, 0);
                 }
                 return unit;
             }
@@ -133,7 +136,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                             composer2.endGroup(false);
                             // Chips are shown with the current enabled value. When disabled, only
                             // the selected preset is shown.
-                            app.ui.chip.PresetChip.presetChip(label, selected, z, onClick, composer2, 0);
+                            PresetChip.presetChip(label, selected, z, onClick, composer2, 0);
                         }
                         composer2.endGroup(false);
                     }

@@ -4,7 +4,6 @@ import app.music.MusicTrack;
 import app.task.ComposeHelper;
 import app.task.PathBuilder;
 import app.util.TextBoundaryNavigator;
-import camera.core.check.ComedyStopperScreens;
 import functions.ComposeFunction2;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
@@ -78,7 +77,7 @@ public final class SongRowActions implements ComposeFunction2 {
                 } else {
                     // The arrow is built on first use and kept in a static field, so later rows
                     // reuse the same ImageVector instead of rebuilding the path.
-                    ImageVector imageVector = ComedyStopperScreens.imageVector;
+                    ImageVector imageVector = LoadCallback.upIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", false);
                         int fillType = ImageVectorDefaults.defaultFillType;
@@ -98,7 +97,7 @@ public final class SongRowActions implements ComposeFunction2 {
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         imageVector = builder.build();
                         // Stored after building so the next call takes the cached branch.
-                        ComedyStopperScreens.imageVector = imageVector;
+                        LoadCallback.upIcon = imageVector;
                     }
                     // The content description is the name followed by a fixed suffix, so each
                     // row's button carries its own track name.

@@ -52,7 +52,7 @@ public final class TrackListSection implements ComposeFunction3 {
         MutableState mutableState3 = this.$editingTrack;
         // The card appears only for an empty list; the loop below then draws nothing.
         if (musicPlayer.getTracks().isEmpty()) {
-            SettingsComponents.sectionCard(null, MainScreenCaches.SecondLambda, composer, 48, 1);
+            SettingsComponents.sectionCard(null, MainScreenCaches.SecondLambda, (A0.q_2) composer, 48, 1);
         }
         composer.endGroup(false);
         Iterator<MusicTrack> it = musicPlayer.getTracks().iterator();
@@ -67,7 +67,7 @@ public final class TrackListSection implements ComposeFunction3 {
                 composer.startReplaceGroup(775380870);
                 // A divider goes before every row but the first, so n rows get n - 1 dividers.
                 if (i2 > 0) {
-                    SettingsComponents.divider(0, composer);
+                    SettingsComponents.divider(0, (A0.q_2) composer);
                 }
                 composer.endGroup(false);
                 if (i2 == 0) {
@@ -92,7 +92,7 @@ public final class TrackListSection implements ComposeFunction3 {
                 boolean zF2 = composer.changed(musicTrack);
                 Object objG2 = composer.rememberedValue();
                 if (zF2 || objG2 == ComposerEmpty.EMPTY) {
-                    objG2 = new SetStateAction(musicTrack, mutableState3, 1);
+                    objG2 = new SetStateAction(musicTrack, (A0.f0_2) mutableState3, 1);
                     composer.updateRememberedValue(objG2);
                 }
                 composer.endGroup(false);

@@ -4,8 +4,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 import app.bluetooth.remote.Connected
+import app.serialization.DispatchFunction
+import app.service.AppRole
+import app.service.BluetoothPermissionRequester
 import app.service.PictureInPictureSetter
 import app.service.ScanStateUpdater
+import app.ui.settings.MainScreenKt
+import functions.ClickCallback
 
 /**
  * The activity's content: the stage screen or the remote screen, by the app's role. Each role
@@ -21,4 +26,13 @@ fun MainActivity.App(
     val isConnected = app.remoteClient.state is Connected
     A0.d_2.e(currentComposer, ScanStateUpdater(this, role, null), role)
     A0.d_2.f(role, isConnected, PictureInPictureSetter(this, null), currentComposer)
+    if (role == AppRole.STAGE) {
+        MainScreenKt.drawMainContent(
+            app,
+            DispatchFunction(2, this, MainActivity::class.java, "onCameraSettingsChange", "onCameraSettingsChange(ZZ)V", 0, 2),
+            ClickCallback { BluetoothPermissionRequester(this, 0).a() },
+            currentComposer,
+            0
+        )
+    }
 }
