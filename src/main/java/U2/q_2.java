@@ -1,10 +1,13 @@
 package U2;
 
+import com.jalvelor.comedystopper.model.SignalSettings;
+
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * The app's small lambdas, told apart by kind. Kinds 4, 5 and 6 configure a Json.
+ * The app's small lambdas, told apart by kind. Kinds 4, 5 and 6 configure a Json; 13 and 14 step
+ * the keep-signalling interval of a SignalSettings up and down by 10 seconds.
  */
 public final class q_2 implements I2.c_2 {
     public final int kind;
@@ -16,6 +19,13 @@ public final class q_2 implements I2.c_2 {
     @Override
     public final Object g(Object arg) {
         switch (this.kind) {
+            case 13:
+            case 14: {
+                SignalSettings settings = (SignalSettings) arg;
+                // Mask 95 keeps every field but the interval.
+                return SignalSettings.copy$default(settings, 0, 0, null, null, false,
+                        settings.overtimeInterval + (this.kind == 13 ? 10 : -10), null, 95);
+            }
             case 4: {
                 // Stage messages: status and catalog carry their "t" even though it is the
                 // default, so the remote can tell them apart.
