@@ -3,7 +3,7 @@ package I2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, base.AnyFunction {
+public interface a_2 extends Function0, core.Callback {
     /** invoke */
     Object a();
 

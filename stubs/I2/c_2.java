@@ -3,7 +3,7 @@ package I2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, base.AnyFunction {
+public interface c_2 extends Function1, core.Callback {
     /** invoke */
     Object g(Object p1);
 

@@ -35,7 +35,7 @@ public final class AppContent implements Function2 {
                 MainScreenKt.drawConnectionStatus(app, (functions.ClickCallback) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 1:
-                ComedyStopperScreens.ComedyStopperScreen(app, action, composer, A0.d_2.T(1));
+                ComedyStopperScreens.ComedyStopperScreen(app, (I2.a_2) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
                 ShareControls.actionRow(app, action, composer, A0.d_2.T(1));

@@ -64,7 +64,7 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 ScreenHelpers.appScreen((ComedyStopperApp) this.first, (ClickCallback) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             case 2:
-                ComedyStopperScreens.StageTimer((BleRemoteController) this.first, (RemoteStatus) this.second, composer, ComposeRuntime.updateChangedFlags(this.number | 1));
+                ComedyStopperScreens.StageTimer((BleRemoteController) this.first, (RemoteStatus) this.second, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             default:
                 LogResultDialogContent.SignalSelector((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));

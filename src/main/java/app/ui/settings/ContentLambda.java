@@ -47,7 +47,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int i = ComposeRuntime.updateChangedFlags(1);
-                ComedyStopperScreens.PhoneStatusContent(app, (RemoteCatalog) first, (RemoteStatus) second, (ClickCallback) callback, composer, i);
+                ComedyStopperScreens.PhoneStatusContent(app, (RemoteCatalog) first, (RemoteStatus) second, (ClickCallback) callback, (A0.q_2) composer, i);
                 return Unit.Instance;
             }
             default: {

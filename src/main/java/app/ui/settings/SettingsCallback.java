@@ -68,7 +68,7 @@ public final class SettingsCallback implements ComposeFunction2 {
             case 1: {
                 integer.getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(flags | 1);
-                ComedyStopperScreens.DeviceListContent((ComedyStopperApp) target, onAction, (ClickCallback) secondary, changed, i2);
+                ComedyStopperScreens.DeviceListContent((ComedyStopperApp) target, onAction, (ClickCallback) secondary, (A0.q_2) changed, i2);
                 return Unit.INSTANCE;
             }
             default: {

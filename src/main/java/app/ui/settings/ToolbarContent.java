@@ -23,6 +23,6 @@ public final class ToolbarContent implements ComposeFunction2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        ComedyStopperScreens.BatteryIndicator(this.$index, composer, ComposeRuntime.updateChangedFlags(1));
+        ComedyStopperScreens.BatteryIndicator(this.$index, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(1));
     }
 }
