@@ -11,6 +11,7 @@ import app.serialization.ActionDispatcher;
 import app.ui.settings.AppContent;
 import app.ui.settings.ComposableContent;
 import app.ui.settings.MainScreenKt;
+import app.ui.settings.PeriodicRefreshJob;
 import app.ui.settings.PlayPauseIcon;
 import app.ui.settings.SemanticsLabel;
 import app.ui.settings.TrackAction;
@@ -73,11 +74,21 @@ public abstract class ShareControls {
     /**
      * The music row: a play/stop button and the name of the track playing (or of the first one),
      * or, with no tracks, the action that adds music files; then the audio output chip, which
-     * opens the output picker.
+     * opens the output picker and is refreshed every 2 seconds while shown.
      */
     public static final void actionRow(ComedyStopperApp app, Function0 launcher, Composer composer, int changed) {
         composer.startRestartGroup(-1468391040);
         MusicPlayer player = app.getMusic();
+        // While the row shows, the audio output is refreshed every 2 seconds.
+        composer.startReplaceGroup(-1893466624);
+        boolean outputChanged = composer.changedInstance(app.getOutput());
+        Object refresh = composer.rememberedValue();
+        if (outputChanged || refresh == SlotDefaults.empty) {
+            refresh = new PeriodicRefreshJob(app.getOutput(), null);
+            composer.updateRememberedValue(refresh);
+        }
+        composer.endGroup(false);
+        ComposeRuntime.launchedEffect(composer, refresh, app.getOutput());
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.constructor);
