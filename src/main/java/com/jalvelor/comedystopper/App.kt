@@ -10,6 +10,7 @@ import app.service.BluetoothPermissionRequester
 import app.service.PictureInPictureSetter
 import app.service.ScanStateUpdater
 import app.ui.settings.MainScreenKt
+import camera.core.check.ComedyStopperScreen
 import functions.ClickCallback
 
 /**
@@ -34,5 +35,8 @@ fun MainActivity.App(
             currentComposer,
             0
         )
+    }
+    if (role == AppRole.REMOTE) {
+        ComedyStopperScreen(app, BluetoothPermissionRequester(this, 1), currentComposer as A0.q_2, 0)
     }
 }
