@@ -194,6 +194,10 @@ public abstract class UiKit {
         return nextLabel + "까지 " + formatSeconds(nextTime - elapsed, false);
     }
 
+    /** The piece ActionContent kind 2 restarts. Nothing in the app composes it or creates that kind, so it draws nothing. */
+    public static final void label(String text, boolean enabled, Composer composer, int changed) {
+    }
+
     /** Whole seconds as m:ss, or mm:ss with padMinutes; never below 0:00. */
     public static final String formatSeconds(double seconds, boolean padMinutes) {
         int total = Math.max(0, (int) seconds);

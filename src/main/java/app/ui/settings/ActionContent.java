@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
                 components.UiKit.showToggleButton(enabled, (Function0) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                C.g_2.k((String) action, enabled, composer, A0.d_2.T(1));
+                components.UiKit.label((String) action, enabled, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }
