@@ -1,0 +1,152 @@
+package com.jalvelor.comedystopper;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import app.service.AppRole;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The start command (README, "Start"): starts the app as a phone does and prints the screen, then
+ * runs the steps of -Dsteps (separated by ';') and prints the screen after each one:
+ * click:LABEL, set:LABEL=VALUE, grant, deny, wait:MS, leave. -Drole=remote starts with that
+ * role saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private static ShadowActivity.PermissionsRequest answered;
+
+    @Test
+    public void run() {
+        String role = System.getProperty("role");
+        if (role != null) {
+            saveRole(AppRole.valueOf(role.toUpperCase()));
+        }
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        print("start", activity);
+        for (String step : System.getProperty("steps", "").split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) continue;
+            String[] parts = step.split(":", 2);
+            String arg = parts.length > 1 ? parts[1].trim() : "";
+            switch (parts[0].trim()) {
+                case "click" -> screen(activity).click(arg);
+                case "set" -> {
+                    String[] labelValue = arg.split("=", 2);
+                    screen(activity).setValue(labelValue[0].trim(), value(labelValue[1].trim()));
+                }
+                case "grant" -> answer(activity, true);
+                case "deny" -> answer(activity, false);
+                case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
+                case "leave" -> leave(controller);
+                default -> throw new IllegalArgumentException("unknown step: " + step);
+            }
+            print(step, activity);
+        }
+    }
+
+    /** Saves the role as the app does and starts the app anew, as after a restart. */
+    static void saveRole(AppRole role) {
+        ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("remote", Context.MODE_PRIVATE).edit().putString("appRole.v1", role.key).commit();
+        app.onCreate();
+    }
+
+    /** The launcher activity of the manifest through create, start and resume. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<MainActivity> start() {
+        Context app = RuntimeEnvironment.getApplication();
+        acceptMusic(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        try {
+            Class<MainActivity> activity = (Class<MainActivity>) Class.forName(launch.getComponent().getClassName());
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(activity, launch).setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Robolectric's MediaPlayer plays the audio files the app keeps under files/Music. */
+    static void acceptMusic(Context app) {
+        File[] files = new File(app.getFilesDir(), "Music").listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        }
+    }
+
+    static l1.h0_2 screen(MainActivity activity) {
+        return (l1.h0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Answers the permission request the activity is showing, as the person would. */
+    static void answer(MainActivity activity, boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) throw new IllegalStateException("no permission request is showing");
+        answered = request;
+        String[] permissions = request.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (granted) shadowOf(activity.getApplication()).grantPermissions(permissions);
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The person leaves the app: a connected remote goes to picture-in-picture, else to the background. */
+    private static void leave(ActivityController<MainActivity> controller) {
+        MainActivity activity = controller.get();
+        controller.userLeaving().pause();
+        if (activity.buildPipParams().isAutoEnterEnabled()) {
+            activity.enterPictureInPictureMode(activity.buildPipParams());
+            activity.onPictureInPictureModeChanged(true, new Configuration(activity.getResources().getConfiguration()));
+        } else {
+            controller.stop();
+        }
+    }
+
+    private static Object value(String text) {
+        if (text.equals("true") || text.equals("false")) return Boolean.valueOf(text);
+        try {
+            return Float.valueOf(text);
+        } catch (NumberFormatException e) {
+            return text;
+        }
+    }
+
+    private static void print(String step, MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        acceptMusic(activity);
+        StringBuilder out = new StringBuilder("== ").append(step).append('\n').append(screen(activity).dump());
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            out.append("[permission request: ").append(String.join(", ", request.requestedPermissions)).append("]\n");
+        }
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        if (started != null) out.append("[opened: ").append(started.getAction()).append(' ').append(started.getData()).append("]\n");
+        if (activity.isInPictureInPictureMode()) out.append("[picture-in-picture]\n");
+        System.out.print(out);
+    }
+}
