@@ -144,8 +144,11 @@ public class Start {
         if (request != null && request != answered) {
             out.append("[permission request: ").append(String.join(", ", request.requestedPermissions)).append("]\n");
         }
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        if (started != null) out.append("[opened: ").append(started.getAction()).append(' ').append(started.getData()).append("]\n");
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                out.append("[opened: ").append(started.getAction()).append(' ').append(started.getData()).append("]\n");
+            }
+        }
         if (activity.isInPictureInPictureMode()) out.append("[picture-in-picture]\n");
         System.out.print(out);
     }
