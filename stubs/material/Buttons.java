@@ -29,7 +29,7 @@ public class Buttons {
         }
     }
 
-    /** The text of the last Text before node among its siblings: what labels a switch or slider. */
+    /** The text of the last Text before node among its siblings: what labels a switch, slider or text field. */
     public static String labelBeside(Node node) {
         String label = null;
         for (Node sibling : node.parent.children) {

@@ -1,4 +1,4 @@
-// Stand-in for CameraX core and Compose material-icons: Logger.w and the Icons.Filled.FlashlightOff cache (one obfuscated name).
+// Stand-in for CameraX core: Logger (g); and Jetpack Compose material-icons: the Icons.Filled.FlashlightOff cache (b).
 package v0;
 
 import android.util.Log;

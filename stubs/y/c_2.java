@@ -1,4 +1,4 @@
-// Stand-in for CameraX core and Compose foundation: CameraXExecutors.directExecutor and CanvasKt.Canvas (one obfuscated name).
+// Stand-in for CameraX core: CameraXExecutors (C); and Jetpack Compose foundation: androidx.compose.foundation.CanvasKt.Canvas (b).
 package y;
 
 public class c_2 {

@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin compiler's outlined helpers (data-class hashCode steps, string concatenation) and Compose's Updater.set.
 package app.task;
 
-public final class ComposeHelper {
+public class ComposeHelper {
     /** (result + value.hashCode()) * factor */
     public static int combineInt(int value, int result, int factor) {
         return (Integer.hashCode(value) + result) * factor;

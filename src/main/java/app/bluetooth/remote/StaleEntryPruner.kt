@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * Runs while the phone is a remote: every second, stage phones not seen by the scan for 5 s leave
- * the list.
+ * Runs while the phone is a remote: every second it drops the found stage phones not seen for
+ * ten seconds, so a stage that went away leaves the list.
  */
 class StaleEntryPruner(
     private val controller: BleRemoteController,
@@ -17,9 +17,9 @@ class StaleEntryPruner(
         while (true) {
             delay(1000)
             val now = SystemClock.elapsedRealtime()
-            val devices = controller.getDevices().filterIsInstance<FoundStage>()
-            val fresh = devices.filter { now - it.lastSeen <= 5000 }
-            if (fresh.size != devices.size) controller.devicesState.setValue(fresh)
+            val devices = controller.devices
+            val seen = devices.filter { now - (it as FoundStage).lastSeen <= 10_000 }
+            if (seen.size != devices.size) controller.devicesState.value = seen
         }
     }
 }
