@@ -43,7 +43,7 @@ public final class CameraPermissionHandler implements I2.c_2 {
         boolean video = videoEnabled;
         Map results = (Map) o;
         int initMarker = MainActivity.NO_FLAGS;
-        SettingsHolder settings = activity.getApp().store;
+        SettingsHolder settings = activity.getApp().settings();
         // Only act if the settings still match the request and the device is still on stage.
         if (settings.isPhotoEnabled() == stillShots && settings.isVideoEnabled() == video
                 && (AppRole) activity.getApp().getRole().getValue() == AppRole.STAGE) {
@@ -52,10 +52,10 @@ public final class CameraPermissionHandler implements I2.c_2 {
             // Camera is checked before storage, so at most one warning is shown and capture is not
             // started in either warning branch.
             if (J2.j_2.a(cameraResult, denied)) {
-                activity.getApp().camera
+                activity.getApp().captureController()
                         .reportWarning("\uce74\uba54\ub77c \uad8c\ud55c\uc774 \uc5c6\uc5b4 \uc2a4\ud2f8\ucef7\u00b7\uc601\uc0c1 \uc5c6\uc774 \uc9c4\ud589\ud569\ub2c8\ub2e4. \uc124\uc815 > \uc560\ud50c\ub9ac\ucf00\uc774\uc158 > \ucf54\ubbf8\ub514 \uc2a4\ud1b1\ud37c > \uad8c\ud55c\uc5d0\uc11c \uce74\uba54\ub77c\ub97c \ud5c8\uc6a9\ud574 \uc8fc\uc138\uc694.");
             } else if (J2.j_2.a(results.get("android.permission.WRITE_EXTERNAL_STORAGE"), denied)) {
-                activity.getApp().camera
+                activity.getApp().captureController()
                         .reportWarning("\uc0ac\uc9c4 \uc800\uc7a5 \uad8c\ud55c\uc774 \uc5c6\uc5b4 \uc2a4\ud2f8\ucef7\u00b7\uc601\uc0c1 \uc5c6\uc774 \uc9c4\ud589\ud569\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc800\uc7a5\uacf5\uac04 \uad8c\ud55c\uc744 \ud5c8\uc6a9\ud574 \uc8fc\uc138\uc694.");
             } else {
                 boolean audioGranted;
@@ -68,10 +68,10 @@ public final class CameraPermissionHandler implements I2.c_2 {
                 // Missing microphone only shows a notice; video still proceeds, with audio off in
                 // the config.
                 if (video && !audioGranted) {
-                    activity.getApp().messages
+                    activity.getApp().notifier()
                             .show("\ub9c8\uc774\ud06c \uad8c\ud55c\uc774 \uaebc\uc838 \uc788\uc5b4 \uc601\uc0c1\uc774 \uc18c\ub9ac \uc5c6\uc774 \ub179\ud654\ub3fc\uc694. \uc124\uc815 > \uc560\ud50c\ub9ac\ucf00\uc774\uc158 > \ucf54\ubbf8\ub514 \uc2a4\ud1b1\ud37c > \uad8c\ud55c\uc5d0\uc11c \ub9c8\uc774\ud06c\ub97c \ud5c8\uc6a9\ud574 \uc8fc\uc138\uc694.");
                 }
-                CaptureController controller = activity.getApp().camera;
+                CaptureController controller = activity.getApp().captureController();
                 CaptureConfig config = new CaptureConfig(stillShots, video, audioGranted);
                 // With both features off, the camera is released, the session reset and the state
                 // set to idle.

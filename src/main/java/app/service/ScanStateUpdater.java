@@ -65,17 +65,17 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
                 throw new S1.b_2();
             }
             // Switching to remote: stop the stage side and start scanning.
-            activity.getApp().stage.stopRecording();
+            activity.getApp().stageSession().stopRecording();
             BleRemoteHost host = activity.getApp().remoteHost();
             // The host is marked inactive before update so update sees the new role.
             host.active = false;
             host.applyHostState();
-            CaptureController controller = activity.getApp().camera;
+            CaptureController controller = activity.getApp().captureController();
             controller.unbindCamera();
             controller.resetSession();
             CaptureIdle captureIdle = CaptureIdle.INSTANCE;
             controller.state.setValue(captureIdle);
-            activity.getApp().music.stop();
+            activity.getApp().stagePlayback().stop();
             BleRemoteController remote = activity.getApp().remoteController();
             remote.scanEnabled = true;
             // Only idle moves to searching; any other current state is kept.
