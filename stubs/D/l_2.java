@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); Compose foundation: ScrollKt; Compose UI: ScrollCapture's visitScrollCaptureCandidates; androidx.concurrent's CallbackToFutureAdapter.getFuture.
+// Stand-in for kotlinx.serialization: JsonKt.Json and BuiltinSerializersKt (merged helper class); Compose foundation: ScrollKt; Compose UI: ScrollCapture's visitScrollCaptureCandidates, Key, TraversableNodeKt; androidx.concurrent's CallbackToFutureAdapter.getFuture.
 package D;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -57,5 +57,15 @@ public final class l_2 {
             onCandidate.g(new app.scroll.ScrollCaptureCandidate(child, depth + 1, viewport, coordinates));
             W(child, depth + 1, onCandidate);
         }
+    }
+
+    /** Key(nativeKeyCode) */
+    public static long d(int keyCode) {
+        return (long) keyCode << 32;
+    }
+
+    /** findNearestAncestor(node, traverseKey): nodes have no ancestors here. */
+    public static Object u(Object node, Object traverseKey) {
+        return null;
     }
 }

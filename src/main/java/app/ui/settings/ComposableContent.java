@@ -14,7 +14,6 @@ import modifier.ModifierHelper;
 import layout.Alignments;
 import layout.BoxHelper;
 import layout.BoxMeasure;
-import layout.BoxScopeInstance;
 
 import node.NodeFactory;
 import node.NodeLayout;
@@ -35,8 +34,8 @@ import graphics.ColorPalette;
 
 import text.LayoutCallback;
 
-import app.bluetooth.remote.BlinkSpeed;
-import app.bluetooth.remote.SetPreset;
+import com.jalvelor.comedystopper.model.BlinkSpeed;
+import com.jalvelor.comedystopper.model.SetPreset;
 
 import core.Unit;
 
@@ -93,7 +92,7 @@ public final class ComposableContent implements ComposeFunction2 {
                     ComposeHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 ComposeRuntime.set(composer, NodeSetters.Modifier, materialized);
-                BoxScopeInstance boxScopeInstance = BoxScopeInstance.Instance;
+                layout.ColumnScope boxScopeInstance = layout.ColumnScope.INSTANCE;
                 Integer integer = 6;
                 ((ContentSlot) this.content).invoke(boxScopeInstance, composer, integer);
                 composer.endGroup(true);
@@ -132,7 +131,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 }
 
                 // Same layout as the BlinkSpeed case, but the text is the preset's name().
-                TextBasic.Text(((SetPreset) this.content).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                TextBasic.Text(((SetPreset) this.content).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 return Unit.Instance;
             }
         }

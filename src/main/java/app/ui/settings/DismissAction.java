@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import app.service.AppRole;
 
-public final class DismissAction implements I2.a_2 {
+public final class DismissAction implements functions.ClickCallback {
     public final int kind;
     public final ComedyStopperApp app;
     public final A0.f0_2 visibleState;
@@ -15,24 +15,23 @@ public final class DismissAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         v2.x_2 unit = v2.x_2.a;
         ComedyStopperApp comedyStopperApp = app;
         A0.f0_2 state = visibleState;
         switch (kind) {
             case 0:
                 {
-                    float spacing = MainScreenDimens.spacing;
                     // Visibility is cleared before the torch or role call, so the panel is hidden
                     // even if that call throws.
                     state.setValue(Boolean.FALSE);
-                    comedyStopperApp.flash().stopTorch();
+                    comedyStopperApp.getFlash().stopTorch();
                     return unit;
                 }
             // Any kind other than 0 hides the panel and switches the app to the STAGE role.
             default:
                 state.setValue(Boolean.FALSE);
-                comedyStopperApp.selectRole(AppRole.STAGE);
+                comedyStopperApp.setRole(AppRole.STAGE);
                 return unit;
         }
     }

@@ -17,7 +17,7 @@ import common.UiSupport;
 import functions.ClickCallback;
 import functions.ComposeFunction3;
 import functions.IntCallback;
-import helpers.ScreenHelpers;
+import components.UiKit;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -123,7 +123,7 @@ public final class MusicItemContent implements ComposeFunction3 {
             MusicTrack musicTrack2 = this.$track;
             Object objG2 = composer.rememberedValue();
             if (zG || objG2 == ComposerEmpty.EMPTY) {
-                objG2 = new TrackSemantics(2, musicTrack2, z);
+                objG2 = new SemanticsLabel(2, musicTrack2, z);
                 composer.updateRememberedValue(objG2);
             }
             IntCallback intCallback = (IntCallback) objG2;
@@ -200,7 +200,7 @@ public final class MusicItemContent implements ComposeFunction3 {
             // Missing parts are dropped. A 185000 ms duration passes 185.0 seconds to
             // formatSeconds, and a track with a defaultName adds a second label. With both absent
             // the list is empty and no detail text is drawn.
-            ArrayList arrayListQ = CollectionBuilders.listOfNotNull(new String[]{duration != null ? ScreenHelpers.formatSeconds(((double) duration.longValue()) / 1000.0d, false) : null, musicTrack3.d != null ? "기본 음악" : null});
+            ArrayList arrayListQ = CollectionBuilders.listOfNotNull(new String[]{duration != null ? UiKit.formatSeconds(((double) duration.longValue()) / 1000.0d, false) : null, musicTrack3.d != null ? "기본 음악" : null});
             composer.startReplaceGroup(977525923);
             if (!arrayListQ.isEmpty()) {
                 // Parts are joined with " · ", duration first.

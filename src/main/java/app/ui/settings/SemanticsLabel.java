@@ -3,14 +3,13 @@ package app.ui.settings;
 import app.task.ComposeHelper;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the spoken label. label must be a String for kinds 0 and 1 and a MusicTrack otherwise, or
  * the cast throws.
  */
-public final class SemanticsLabel implements Function1 {
+public final class SemanticsLabel implements functions.IntCallback {
     public final int kind;
     public final boolean playing;
     public final Object label;

@@ -66,7 +66,7 @@ public final class SettingsContent implements ComposeFunction3 {
                     }
                     FunctionRef kVar = (FunctionRef) objG;
                     composer.endGroup(false);
-                    SettingsComponents.toggleSetting("시작 버튼을 누르면 음악 끄기", fadeOutOnStart, (IntCallback) kVar, composer, 6);
+                    SettingsComponents.toggleSetting("시작 버튼을 누르면 음악 끄기", fadeOutOnStart, (IntCallback) kVar, (A0.q_2) composer, 6);
                 }
                 return unit;
             }

@@ -1,9 +1,12 @@
 package app.ui.settings;
 
+import static app.ui.settings.ColorPalette.accentColor;
+
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import app.bluetooth.remote.SetPreset;
-import app.bluetooth.remote.SettingsHolder;
+import com.jalvelor.comedystopper.model.SetPreset;
+import app.settings.SettingsHolder;
+import app.ui.chip.PresetChip;
 import app.serialization.ActionDispatcher;
 
 import runtime.Composer;
@@ -76,7 +79,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                     long textSize = ComposeUtils.textSize(16);
                     String str = (String) this.data;
                     TextBasic.Text(str, modifierAlign, 0L, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131060);
-                    long trackColor = SettingsColors.accentColor;
+                    long trackColor = accentColor;
                     long thumbColor = ColorPalette.foreground;
                     long accent = ColorPalette.accent;
                     float elevation = SizeTokens.elevation;
@@ -90,7 +93,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                     // The current enabled value drives the switch state, and app receives the
                     // toggle. The disabled colors are blended against the scheme's onSurface color
                     // read from LocalColors.
-                    androidx.compose.material3.a_2.a(z, (IntCallback) this.app, null, false, new SwitchColors(thumbColor, trackColor, accent, color, color2, color3, color4, color5, ColorMath.blend(opaqueColor, ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), accent, ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor)), composer, 0);
+                    androidx.compose.material3.a_2.a(z, (I2.c_2) this.app, null, false, new SwitchColors(thumbColor, trackColor, accent, color, color2, color3, color4, color5, ColorMath.blend(opaqueColor, ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), accent, ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.12f, ColorSchemeTokens.color(18, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor), ColorMath.blend(ColorPalette.withAlpha(0.38f, ColorSchemeTokens.color(39, composer)), ((ColorScheme) composer.consume(localColors)).onSurfaceColor)), composer, 0);
                 }
                 return unit;
             }
@@ -104,18 +107,18 @@ public final class SettingsRowList implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     SettingsHolder holder = (SettingsHolder) this.data;
-                    Iterator<SetPreset> it = ((List<SetPreset>) holder.presets()).iterator();
+                    Iterator<SetPreset> it = ((List<SetPreset>) holder.getPresets()).iterator();
                     while (it.hasNext()) {
                         SetPreset preset = it.next();
                         // Each preset is compared with the holder's current selected id on every
                         // composition.
-                        boolean selected = Intrinsics.areEqual(preset.id, (String) holder.selectedState.getValue());
+                        boolean selected = Intrinsics.areEqual(preset.id, (String) holder.selectedId.getValue());
                         // Every preset opens this group, whether or not it is shown, so the group
                         // count stays the same as the enabled value changes.
                         composer2.startReplaceableGroup(1887576660);
                         // Presets are only listed while enabled, except the currently selected one
                         if (z || selected) {
-                            String label = preset.name();
+                            String label = preset.name;
                             // This group holds only the remembered click handler, so its slot
                             // stays separate for each preset.
                             composer2.startReplaceableGroup(1887579901);
@@ -133,7 +136,7 @@ public final class SettingsRowList implements ComposeFunction3 {
                             composer2.endGroup(false);
                             // Chips are shown with the current enabled value. When disabled, only
                             // the selected preset is shown.
-                            ComposeUtils.chipItem(label, selected, z, onClick, composer2, 0);
+                            PresetChip.presetChip(label, selected, z, onClick, composer2, 0);
                         }
                         composer2.endGroup(false);
                     }

@@ -4,7 +4,6 @@ import app.music.MusicTrack;
 import app.task.ComposeHelper;
 import app.task.PathBuilder;
 import app.util.TextBoundaryNavigator;
-import camera.core.check.ComedyStopperScreens;
 import functions.ComposeFunction2;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
@@ -23,7 +22,7 @@ import vector.ImageVectorDefaults;
  */
 public final class SongRowActions implements ComposeFunction2 {
     /**
-     * The row's track. Only its title and defaultAsset are read.
+     * The row's track. Only its name and default name are read.
      */
     public final MusicTrack item;
     /**
@@ -50,7 +49,7 @@ public final class SongRowActions implements ComposeFunction2 {
         int $changed5;
         Unit unit = Unit.INSTANCE;
         MusicTrack musicTrackAction = this.item;
-        // Read once for every kind. A null title still concatenates, so the text shows 'null'
+        // Read once for every kind. A null name still concatenates, so the text shows 'null'
         // inside the quotes.
         String str = musicTrackAction.b;
         switch (this.kind) {
@@ -78,7 +77,7 @@ public final class SongRowActions implements ComposeFunction2 {
                 } else {
                     // The arrow is built on first use and kept in a static field, so later rows
                     // reuse the same ImageVector instead of rebuilding the path.
-                    ImageVector imageVector = ComedyStopperScreens.imageVector;
+                    ImageVector imageVector = LoadCallback.upIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowUpward", false);
                         int fillType = ImageVectorDefaults.defaultFillType;
@@ -98,9 +97,9 @@ public final class SongRowActions implements ComposeFunction2 {
                         ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                         imageVector = builder.build();
                         // Stored after building so the next call takes the cached branch.
-                        ComedyStopperScreens.imageVector = imageVector;
+                        LoadCallback.upIcon = imageVector;
                     }
-                    // The content description is the title followed by a fixed suffix, so each
+                    // The content description is the name followed by a fixed suffix, so each
                     // row's button carries its own track name.
                     IconButtonBasic.Icon(imageVector, ComposeHelper.buildDescription(str, " \uC704\uB85C"), null, 0L, composer2, 0, 12);
                     break;
@@ -177,7 +176,7 @@ public final class SongRowActions implements ComposeFunction2 {
                     }
                     // A tint is passed here, so the default mask is 4 rather than 12: only the
                     // modifier falls back to its default.
-                    IconButtonBasic.Icon(imageVector3, ComposeHelper.buildDescription(str, " \uC0AD\uC81C"), null, ColorValues.iconColor, composer4, 3072, 4);
+                    IconButtonBasic.Icon(imageVector3, ComposeHelper.buildDescription(str, " \uC0AD\uC81C"), null, app.ui.settings.ColorPalette.warningColor, composer4, 3072, 4);
                     break;
                 }
             case 4:
@@ -196,8 +195,8 @@ public final class SongRowActions implements ComposeFunction2 {
                 // Inverted form of the skip check. Draws unless the low bits are 2 and the
                 // composer can skip.
                 if ((((Number) p1).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    // A track with a defaultAsset gets the first hint and any other track the
-                    // second. The choice depends on defaultAsset alone.
+                    // A track with a default name gets the first hint and any other track the
+                    // second. The choice depends on that alone.
                     TextBasic.Text(musicTrackAction.d != null ? "기본 음악은 나중에 '기본 음악 다시 넣기'로 되살릴 수 있어요." : "이 폰에 넣어 둔 음악 파일이 지워져요.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                     break;
                 } else {
