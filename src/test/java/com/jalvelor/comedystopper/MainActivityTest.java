@@ -11,10 +11,12 @@ import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.provider.Settings;
 
 import app.bluetooth.remote.Connected;
+import app.bluetooth.remote.RemoteStatus;
 import app.music.CaptureActive;
 import app.music.CaptureIdle;
 import app.service.AppRole;
@@ -36,13 +38,11 @@ public class MainActivityTest {
 
     @Test
     public void startsInTheSavedRole() {
-        Start.start();
-        assertEquals(AppRole.STAGE, app.getRole().getValue());
-        assertFalse(app.remoteClient.scanEnabled);
+        String stage = Start.screen(Start.start().get()).dump();
+        assertTrue(stage, stage.contains("Box \"공연 시작\" clickable"));
         Start.saveRole(AppRole.REMOTE);
-        Start.start();
-        assertEquals(AppRole.REMOTE, app.getRole().getValue());
-        assertTrue(app.remoteClient.scanEnabled);
+        String remote = Start.screen(Start.start().get()).dump();
+        assertTrue(remote, remote.contains("Text \"근처 무대 폰\""));
     }
 
     @Test
@@ -109,8 +109,14 @@ public class MainActivityTest {
         MainActivity activity = Start.start().get();
         assertFalse(activity.buildPipParams().isAutoEnterEnabled());
         app.remoteClient.setState(new Connected("1234"));
+        app.remoteClient.statusState.setValue(new RemoteStatus("status", "running", 75, "p1", 240, 270, null, 0, 240, "1차 신호",
+                null, false, "휴대폰", false, 0, 0, false));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.buildPipParams().isAutoEnterEnabled());
+        activity.onPictureInPictureModeChanged(true, new Configuration());
+        shadowOf(Looper.getMainLooper()).idle();
+        String pip = Start.screen(activity).dump();
+        assertTrue(pip, pip.contains("Text \"1:15\"") && !pip.contains("리모컨 메뉴"));
         app.setRole(AppRole.STAGE);
         assertFalse(activity.buildPipParams().isAutoEnterEnabled());
     }
