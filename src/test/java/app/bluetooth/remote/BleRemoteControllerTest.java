@@ -11,14 +11,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
 import android.bluetooth.BluetoothStatusCodes;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -27,9 +22,6 @@ import android.os.VibratorManager;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,18 +42,13 @@ public class BleRemoteControllerTest {
     private final BleRemoteController remote = app.remoteClient;
     private final BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    // The stage phone's service as BleRemoteHost offers it.
-    private final BluetoothGattService service = new BluetoothGattService(BleRemoteConstants.SERVICE_UUID, 0);
-    private final BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BleRemoteConstants.NOTIFY_UUID, 16, 0);
+    private final OtherPhone stage = new OtherPhone();
 
     @Before
     public void bluetoothOnAndAllowed() {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(adapter).setEnabled(true);
         shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT);
-        notify.addDescriptor(new BluetoothGattDescriptor(BleRemoteConstants.DESCRIPTOR_UUID, 16));
-        service.addCharacteristic(notify);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BleRemoteConstants.WRITE_UUID, 8, 16));
     }
 
     /** What the switch to the remote role does: scanning allowed, searching, scan started. */
@@ -71,33 +58,10 @@ public class BleRemoteControllerTest {
         controller.startScan();
     }
 
-    /** A stage phone's advertisement and scan response: the service, its code as service data, a name. */
-    private ScanResult sighting(String address, String code, String name, int rssi) {
-        byte[] uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-                .putLong(BleRemoteConstants.SERVICE_UUID.getLeastSignificantBits())
-                .putLong(BleRemoteConstants.SERVICE_UUID.getMostSignificantBits()).array();
-        ByteArrayOutputStream record = new ByteArrayOutputStream();
-        record.write(17);
-        record.write(0x07);
-        record.writeBytes(uuid);
-        if (code != null) {
-            record.write(21);
-            record.write(0x21);
-            record.writeBytes(uuid);
-            record.writeBytes(code.getBytes(StandardCharsets.US_ASCII));
-        }
-        if (name != null) {
-            record.write(1 + name.length());
-            record.write(0x09);
-            record.writeBytes(name.getBytes(StandardCharsets.US_ASCII));
-        }
-        return new ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record.toByteArray()), rssi, 0L);
-    }
-
     private List<String> listed() {
         List<String> listed = new ArrayList<>();
-        for (Object stage : remote.getDevices()) {
-            listed.add(((FoundStage) stage).code + " " + ((FoundStage) stage).rssi);
+        for (Object found : remote.getDevices()) {
+            listed.add(((FoundStage) found).code + " " + ((FoundStage) found).rssi);
         }
         return listed;
     }
@@ -109,26 +73,18 @@ public class BleRemoteControllerTest {
     /** Picks stage "1234" from the list; the stage phone answers every step of the set-up. */
     private BluetoothGatt connect() {
         search(remote);
-        remote.scanCallback.onScanResult(1, sighting(A, "1234", null, -50));
+        remote.scanCallback.onScanResult(1, stage.sighting(A, "1234", null, -50));
         looper.idle();
         remote.connect((FoundStage) remote.getDevices().get(0));
-        BluetoothGatt gatt = remote.gatt;
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt.getDevice()).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        looper.idle();
-        return gatt;
+        stage.answer(remote.gatt);
+        return remote.gatt;
     }
 
-    /** The chunks written to the stage, taking the tasks the GATT callbacks post one at a time. */
-    private List<byte[]> writes(BluetoothGatt gatt) {
-        List<byte[]> chunks = new ArrayList<>(List.of(shadowOf(gatt).getLatestWrittenBytes()));
-        while (!looper.isIdle()) {
-            looper.runOneTask();
-            byte[] latest = shadowOf(gatt).getLatestWrittenBytes();
-            if (latest != chunks.get(chunks.size() - 1)) {
-                chunks.add(latest);
-            }
-        }
+    /** The chunks written to the stage. */
+    private List<byte[]> writes() {
+        looper.idle();
+        List<byte[]> chunks = new ArrayList<>(stage.written);
+        stage.written.clear();
         return chunks;
     }
 
@@ -142,33 +98,21 @@ public class BleRemoteControllerTest {
         return new String(frame, StandardCharsets.UTF_8);
     }
 
-    private void notifyFromStage(BluetoothGatt gatt, String json) {
-        for (byte[] chunk : BleRemoteConstants.splitIntoChunks(json.getBytes(StandardCharsets.UTF_8), 20)) {
-            remote.gattCallback.onCharacteristicChanged(gatt, notify, chunk);
-        }
-        looper.idle();
-    }
-
-    private static String status(int fired) {
-        RemoteStatus status = new RemoteStatus("status", "running", 12.5, "p1", 240, 270, 30, fired, 270, "2차 신호", "t1", false, "Speaker", true, 1, 3, true);
-        return BleRemoteConstants.statusFlow.b(RemoteStatus.Companion.serializer(), status);
-    }
-
     @Test
     public void listsTheStagePhonesInRangeByCode() {
         search(remote);
         assertEquals(BleRemoteConstants.SERVICE_PARCEL_UUID,
                 shadowOf(adapter.getBluetoothLeScanner()).getActiveScans().get(0).scanFilters().get(0).getServiceUuid());
-        remote.scanCallback.onScanResult(1, sighting(A, "1234", null, -50));
-        remote.scanCallback.onBatchScanResults(List.of(sighting(B, "5678", null, -70), sighting(A, "1234", null, -40)));
-        remote.scanCallback.onScanResult(1, sighting(C, null, "CS4321", -60));
+        remote.scanCallback.onScanResult(1, stage.sighting(A, "1234", null, -50));
+        remote.scanCallback.onBatchScanResults(List.of(stage.sighting(B, "5678", null, -70), stage.sighting(A, "1234", null, -40)));
+        remote.scanCallback.onScanResult(1, stage.sighting(C, null, "CS4321", -60));
         looper.idle();
         assertEquals(List.of("1234 -40", "5678 -70", "4321 -60"), listed());
 
         // The role switch runs the pruner; only the stage seen again stays.
         U2.y_2.o(remote.stages, null, new StaleEntryPruner(remote, null), 3);
         looper.idleFor(Duration.ofMillis(10_500));
-        remote.scanCallback.onScanResult(1, sighting(B, "5678", null, -65));
+        remote.scanCallback.onScanResult(1, stage.sighting(B, "5678", null, -65));
         looper.idleFor(Duration.ofSeconds(1));
         assertEquals(List.of("5678 -65"), listed());
     }
@@ -177,7 +121,7 @@ public class BleRemoteControllerTest {
     public void withoutPermissionAsksForItInsteadOfScanning() {
         shadowOf(app).denyPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT);
         search(remote);
-        remote.scanCallback.onScanResult(1, sighting(A, "1234", null, -50));
+        remote.scanCallback.onScanResult(1, stage.sighting(A, "1234", null, -50));
         looper.idle();
         assertTrue(scanCallbacks().isEmpty());
         assertTrue(remote.getDevices().isEmpty());
@@ -197,7 +141,7 @@ public class BleRemoteControllerTest {
         // Next time the app runs, seeing that code is enough.
         BleRemoteController later = new BleRemoteController(app);
         search(later);
-        later.scanCallback.onScanResult(1, sighting(A, "1234", null, -50));
+        later.scanCallback.onScanResult(1, stage.sighting(A, "1234", null, -50));
         looper.idle();
         assertEquals(new Connecting("1234"), later.getState());
     }
@@ -205,7 +149,7 @@ public class BleRemoteControllerTest {
     @Test
     public void givesUpAfterTenSecondsWithoutAnswerAndScansAgain() {
         search(remote);
-        remote.scanCallback.onScanResult(1, sighting(A, "1234", null, -50));
+        remote.scanCallback.onScanResult(1, stage.sighting(A, "1234", null, -50));
         looper.idle();
         remote.connect((FoundStage) remote.getDevices().get(0));
         BluetoothGatt gatt = remote.gatt;
@@ -219,12 +163,13 @@ public class BleRemoteControllerTest {
 
     @Test
     public void sendsCommandsInChunksOneWriteAfterAnother() {
-        BluetoothGatt gatt = connect();
+        connect();
+        stage.written.clear();
         remote.sendCommand(RemoteCommand.START);
-        assertEquals("{\"t\":\"start\"}", frame(writes(gatt)));
+        assertEquals("{\"t\":\"start\"}", frame(writes()));
         String id = "p".repeat(400);
         remote.sendCommand(new RemoteCommand("preset", id));
-        List<byte[]> chunks = writes(gatt);
+        List<byte[]> chunks = writes();
         assertEquals(3, chunks.size());
         for (byte[] chunk : chunks) {
             assertTrue(chunk.length <= 180);
@@ -246,16 +191,16 @@ public class BleRemoteControllerTest {
 
     @Test
     public void showsTheStageCatalogAndStatusAndVibratesWhenASignalFires() {
-        BluetoothGatt gatt = connect();
+        connect();
         RemoteCatalog catalog = new RemoteCatalog(new ArrayList<>(List.of(new Preset(5, "p1", "Five"))), new ArrayList<>(List.of(new Track("t1", "Intro"))));
-        notifyFromStage(gatt, BleRemoteConstants.statusFlow.b(RemoteCatalog.Companion.serializer(), catalog));
-        notifyFromStage(gatt, status(0));
+        stage.fromStage(BleRemoteConstants.statusFlow.b(RemoteCatalog.Companion.serializer(), catalog));
+        stage.fromStage(OtherPhone.status("running", 12.5, 0, false));
         assertEquals(catalog, remote.errorState.getValue());
         assertEquals(0, ((RemoteStatus) remote.statusState.getValue()).fired);
         assertEquals(SystemClock.elapsedRealtime(), remote.counterState.g());
         Vibrator vibrator = app.getSystemService(VibratorManager.class).getDefaultVibrator();
         assertFalse(shadowOf(vibrator).isVibrating());
-        notifyFromStage(gatt, status(1));
+        stage.fromStage(OtherPhone.status("running", 12.5, 1, false));
         assertEquals(1, ((RemoteStatus) remote.statusState.getValue()).fired);
         assertArrayEquals(new long[]{0L, 250L, 120L, 250L}, shadowOf(vibrator).getPattern());
     }

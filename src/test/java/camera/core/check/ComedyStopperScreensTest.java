@@ -13,38 +13,25 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGatt;
-import android.bluetooth.BluetoothGattCharacteristic;
-import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
-import app.bluetooth.remote.BleRemoteConstants;
 import app.bluetooth.remote.BleRemoteController;
 import app.bluetooth.remote.FrameDecoder;
-import app.bluetooth.remote.Preset;
-import app.bluetooth.remote.RemoteCatalog;
-import app.bluetooth.remote.RemoteStatus;
+import app.bluetooth.remote.OtherPhone;
 import app.music.MusicTrack;
 import app.service.AppRole;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import com.jalvelor.comedystopper.MainActivity;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,8 +51,7 @@ public class ComedyStopperScreensTest {
     private final ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();
     private final BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
     private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
-    private final BluetoothGattService service = new BluetoothGattService(BleRemoteConstants.SERVICE_UUID, 0);
-    private final BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(BleRemoteConstants.NOTIFY_UUID, 16, 0);
+    private final OtherPhone stage = new OtherPhone();
     private BleRemoteController remote;
     private MainActivity activity;
     private l1.h0_2 screen;
@@ -74,9 +60,6 @@ public class ComedyStopperScreensTest {
     public void bluetoothOn() {
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(adapter).setEnabled(true);
-        notify.addDescriptor(new BluetoothGattDescriptor(BleRemoteConstants.DESCRIPTOR_UUID, 16));
-        service.addCharacteristic(notify);
-        service.addCharacteristic(new BluetoothGattCharacteristic(BleRemoteConstants.WRITE_UUID, 8, 16));
     }
 
     /** The app as a phone starts it, with the remote role saved. */
@@ -99,20 +82,8 @@ public class ComedyStopperScreensTest {
         looper.idle();
     }
 
-    /** A stage phone's advertisement: the service, its code as service data. */
     private void sighting(String address, String code, int rssi) {
-        byte[] uuid = ByteBuffer.allocate(16).order(ByteOrder.LITTLE_ENDIAN)
-                .putLong(BleRemoteConstants.SERVICE_UUID.getLeastSignificantBits())
-                .putLong(BleRemoteConstants.SERVICE_UUID.getMostSignificantBits()).array();
-        ByteArrayOutputStream record = new ByteArrayOutputStream();
-        record.write(17);
-        record.write(0x07);
-        record.writeBytes(uuid);
-        record.write(21);
-        record.write(0x21);
-        record.writeBytes(uuid);
-        record.writeBytes(code.getBytes(StandardCharsets.US_ASCII));
-        remote.scanCallback.onScanResult(1, new ScanResult(adapter.getRemoteDevice(address), ScanRecord.parseFromBytes(record.toByteArray()), rssi, 0L));
+        remote.scanCallback.onScanResult(1, stage.sighting(address, code, null, rssi));
         looper.idle();
     }
 
@@ -122,31 +93,14 @@ public class ComedyStopperScreensTest {
         start();
         sighting(A, "1234", -50);
         click("무대 폰 1234");
-        BluetoothGatt gatt = remote.gatt;
-        shadowOf(gatt).addDiscoverableService(service);
-        shadowOf(gatt.getDevice()).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        looper.idle();
-        RemoteCatalog catalog = new RemoteCatalog(new ArrayList<>(List.of(new Preset(5, "p1", "다섯 분"), new Preset(10, "p2", "열 분"))), new ArrayList<>());
-        fromStage(gatt, BleRemoteConstants.statusFlow.b(RemoteCatalog.Companion.serializer(), catalog));
-        fromStage(gatt, status("idle", 0.0, 0, false));
-        return gatt;
+        stage.answer(remote.gatt);
+        stage.fromStage(OtherPhone.catalog());
+        stage.fromStage(OtherPhone.status("idle", 0.0, 0, false));
+        return remote.gatt;
     }
 
     private void grant() {
         shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT);
-    }
-
-    private void fromStage(BluetoothGatt gatt, String json) {
-        for (byte[] chunk : BleRemoteConstants.splitIntoChunks(json.getBytes(StandardCharsets.UTF_8), 20)) {
-            remote.gattCallback.onCharacteristicChanged(gatt, notify, chunk);
-        }
-        looper.idle();
-    }
-
-    private static String status(String state, double elapsed, int fired, boolean recording) {
-        RemoteStatus status = new RemoteStatus("status", state, elapsed, "p1", 240, 270, null, fired, fired == 0 ? 240 : fired == 1 ? 270 : null,
-                fired == 0 ? "1차 신호" : fired == 1 ? "2차 신호" : null, null, false, "휴대폰", false, 0, 0, recording);
-        return BleRemoteConstants.statusFlow.b(RemoteStatus.Companion.serializer(), status);
     }
 
     /** The last command written to the stage. */
@@ -206,7 +160,7 @@ public class ComedyStopperScreensTest {
         looper.idleFor(Duration.ofSeconds(3));
         assertNull(app.getMusic().getCurrentTrackId());
 
-        fromStage(gatt, status("running", 1.0, 0, false));
+        stage.fromStage(OtherPhone.status("running", 1.0, 0, false));
         String running = shown();
         assertTrue(running, running.matches("(?s).*Row \\[disabled\\] \\[checked\\] clickable\\n\\s+Text \"다섯 분\".*"));
         assertFalse(running.contains("열 분"));
@@ -216,8 +170,8 @@ public class ComedyStopperScreensTest {
 
     @Test
     public void theStatusFollowsTheStage() {
-        BluetoothGatt gatt = connect();
-        fromStage(gatt, status("running", 250.0, 1, true));
+        connect();
+        stage.fromStage(OtherPhone.status("running", 250.0, 1, true));
         String status = shown();
         assertTrue(status, status.contains("\"4:10\""));
         assertTrue(status.contains("2차 신호까지 0:20"));

@@ -4,7 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -12,12 +19,18 @@ import android.content.res.Configuration;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import android.os.VibratorManager;
 
+import app.bluetooth.remote.BleRemoteConstants;
+import app.bluetooth.remote.OtherPhone;
 import app.service.AppRole;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,12 +46,18 @@ import org.robolectric.shadows.util.DataSource;
 /**
  * The start command (README, "Start"): starts the app as a phone does and prints the screen, then
  * runs the steps of -Dsteps (separated by ';') and prints the screen after each one:
- * click:LABEL, set:LABEL=VALUE, grant, deny, wait:MS, leave. -Drole=remote starts with that
- * role saved.
+ * click:LABEL, set:LABEL=VALUE, grant, deny, wait:MS, leave, and the other phones of a Bluetooth LE
+ * link: stage:CODE[,RSSI][,silent], stagestatus:STATE,ELAPSED,FIRED[,recording], remote:subscribe,
+ * remote:send:TEXT, lost, bluetooth:on|off. -Drole=remote starts with that role saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private static ShadowActivity.PermissionsRequest answered;
+    private static OtherPhone other;
+    private static final Set<String> silent = new HashSet<>();
+    private static BluetoothGatt answeredGatt;
+    private static BluetoothGattServer servedServer;
+    private static long[] vibrated;
 
     @Test
     public void run() {
@@ -65,6 +84,20 @@ public class Start {
                 case "deny" -> answer(activity, false);
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 case "leave" -> leave(controller);
+                case "stage" -> stage(arg);
+                case "stagestatus" -> {
+                    String[] f = arg.split(",");
+                    other.fromStage(OtherPhone.status(f[0], Double.parseDouble(f[1]), Integer.parseInt(f[2]), f.length > 3));
+                }
+                case "remote" -> {
+                    if (arg.startsWith("send:")) other.send(arg.substring(5));
+                    else other.subscribe();
+                }
+                case "lost" -> lost();
+                case "bluetooth" -> {
+                    shadowOf(adapter()).setEnabled(arg.equals("on"));
+                    activity.getApplication().sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED));
+                }
                 default -> throw new IllegalArgumentException("unknown step: " + step);
             }
             print(step, activity);
@@ -81,6 +114,53 @@ public class Start {
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf(app.getSystemService(CameraManager.class)).addCamera("0", back);
+        other = new OtherPhone();
+    }
+
+    private static BluetoothAdapter adapter() {
+        return RuntimeEnvironment.getApplication().getSystemService(BluetoothManager.class).getAdapter();
+    }
+
+    /** A stage phone comes into range: the scan running gets its advertisement (code, or a name without one). */
+    private static void stage(String arg) {
+        String[] f = arg.split(",");
+        String id = f[0], digits = id.substring(id.length() - 4);
+        String address = "00:11:22:33:" + digits.substring(0, 2) + ":" + digits.substring(2);
+        if (arg.endsWith(",silent")) silent.add(address);
+        int rssi = f.length > 1 && !f[1].equals("silent") ? Integer.parseInt(f[1]) : -60;
+        boolean coded = id.matches("\\d{4}");
+        ScanResult result = other.sighting(address, coded ? id : null, coded ? null : id, rssi);
+        for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        }
+    }
+
+    /** The link drops: the stage phone this remote is connected to, or the remote connected to this stage. */
+    private static void lost() {
+        ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();
+        if (app.remoteClient.gatt != null) {
+            shadowOf(app.remoteClient.gatt.getDevice()).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_DISCONNECTED);
+        } else {
+            shadowOf(app.remoteHost.gattServer).notifyDisconnection(other.device);
+        }
+    }
+
+    /**
+     * The framework adds the service of a GATT server the host opened; a stage phone in range (not
+     * silent) answers a new connection and sends its catalog and an idle status.
+     */
+    private static void others(ComedyStopperApp app) {
+        if (app.remoteHost.gattServer != null && app.remoteHost.gattServer != servedServer) {
+            servedServer = app.remoteHost.gattServer;
+            other.serverUp();
+        }
+        BluetoothGatt gatt = app.remoteClient.gatt;
+        if (gatt != null && gatt != answeredGatt && !silent.contains(gatt.getDevice().getAddress())) {
+            answeredGatt = gatt;
+            other.answer(gatt);
+            other.fromStage(OtherPhone.catalog());
+            other.fromStage(OtherPhone.status("idle", 0.0, 0, false));
+        }
     }
 
     /** Saves the role as the app does and starts the app anew, as after a restart. */
@@ -156,8 +236,32 @@ public class Start {
 
     private static void print(String step, MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
+        ComedyStopperApp app = (ComedyStopperApp) activity.getApplication();
+        others(app);
+        // The system answers at once, with no dialog, a request for permissions the app already holds.
+        for (ShadowActivity.PermissionsRequest asked; (asked = shadowOf(activity).getLastRequestedPermission()) != null && asked != answered
+                && Arrays.stream(asked.requestedPermissions).allMatch(p -> app.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED); ) {
+            answer(activity, true);
+        }
         acceptMusic(activity);
         StringBuilder out = new StringBuilder("== ").append(step).append('\n').append(screen(activity).dump());
+        BluetoothGattServer server = app.remoteHost.gattServer;
+        if (server != null) {
+            out.append("[GATT server: service");
+            for (BluetoothGattCharacteristic c : server.getService(BleRemoteConstants.SERVICE_UUID).getCharacteristics()) {
+                out.append(c.getProperties() == 16 ? " notify" : c.getProperties() == 8 ? " write" : " " + c.getProperties());
+            }
+            out.append("]\n");
+        }
+        if (shadowOf(adapter().getBluetoothLeAdvertiser()).getAdvertisementRequestCount() > 0) {
+            byte[] code = other.scanResponses.get(other.scanResponses.size() - 1).getServiceData().get(BleRemoteConstants.SERVICE_PARCEL_UUID);
+            out.append("[advertising: code ").append(new String(code, StandardCharsets.US_ASCII)).append("]\n");
+        }
+        int chunks = other.notified.size(), writes = other.written.size();
+        if (chunks > 0) out.append("[to remote in ").append(chunks).append(" chunks: ").append(String.join(" ", OtherPhone.frames(other.notified))).append("]\n");
+        if (writes > 0) out.append("[to stage in ").append(writes).append(" writes: ").append(String.join(" ", OtherPhone.frames(other.written))).append("]\n");
+        long[] pattern = shadowOf(app.getSystemService(VibratorManager.class).getDefaultVibrator()).getPattern();
+        if (pattern != null && pattern != vibrated) out.append("[vibrates: ").append(Arrays.toString(vibrated = pattern)).append("]\n");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         if (request != null && request != answered) {
             out.append("[permission request: ").append(String.join(", ", request.requestedPermissions)).append("]\n");
