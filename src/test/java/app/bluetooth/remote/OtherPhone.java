@@ -120,8 +120,8 @@ public final class OtherPhone {
 
     /** A stage phone's status with preset p1 (signals at 4:00 and 4:30). */
     public static String status(String state, double elapsed, int fired, boolean recording) {
-        RemoteStatus status = new RemoteStatus("status", state, elapsed, "p1", 240, 270, null, fired, fired == 0 ? 240 : fired == 1 ? 270 : null,
-                fired == 0 ? "1차 신호" : fired == 1 ? "2차 신호" : null, null, false, "휴대폰", false, 0, 0, recording);
+        RemoteStatus status = new RemoteStatus("status", state, elapsed, "p1", 240, 270, null, fired, fired > 1 ? null : 240 + 30 * fired,
+                fired > 1 ? null : fired + 1 + "차 신호", null, false, "휴대폰", false, 0, 0, recording);
         return BleRemoteConstants.statusFlow.b(RemoteStatus.Companion.serializer(), status);
     }
 

@@ -61,11 +61,14 @@ public class MainActivityTest {
 
         activity.requestPermissionsOrOpenSettings(List.of(Manifest.permission.CAMERA), false, record(camera));
         assertEquals(Map.of(Manifest.permission.CAMERA, true), camera.get(1));
+        // Denied once, the system still asks; denied twice, the app opens its settings page instead.
+        activity.requestPermissionsOrOpenSettings(List.of(Manifest.permission.RECORD_AUDIO), true, record(microphone));
+        Start.answer(activity, false);
         activity.requestPermissionsOrOpenSettings(List.of(Manifest.permission.RECORD_AUDIO), true, record(microphone));
         Intent settings = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
-        assertEquals(1, microphone.size());
+        assertEquals(2, microphone.size());
     }
 
     @Test

@@ -23,14 +23,21 @@ import android.os.VibratorManager;
 
 import app.bluetooth.remote.BleRemoteConstants;
 import app.bluetooth.remote.OtherPhone;
+import app.music.MusicTrack;
 import app.service.AppRole;
+
+import com.jalvelor.comedystopper.model.SetPreset;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,7 +97,7 @@ public class Start {
                     other.fromStage(OtherPhone.status(f[0], Double.parseDouble(f[1]), Integer.parseInt(f[2]), f.length > 3));
                 }
                 case "remote" -> {
-                    if (arg.startsWith("send:")) other.send(arg.substring(5));
+                    if (arg.startsWith("send:")) other.send(named(arg.substring(5)));
                     else other.subscribe();
                 }
                 case "lost" -> lost();
@@ -133,6 +140,15 @@ public class Start {
         for (ScanCallback callback : shadowOf(adapter().getBluetoothLeScanner()).getScanCallbacks()) {
             callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
         }
+    }
+
+    /** TEXT with each "@NAME" in it replaced by the id of this phone's preset or track of that name. */
+    private static String named(String text) {
+        ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();
+        Map<String, String> ids = new HashMap<>();
+        for (SetPreset preset : (Iterable<SetPreset>) app.store.getPresets()) ids.put(preset.name, preset.id);
+        for (MusicTrack track : (Iterable<MusicTrack>) app.getMusic().getTracks()) ids.put(track.b, track.a);
+        return Pattern.compile("@([^\"]+)").matcher(text).replaceAll(m -> Matcher.quoteReplacement(ids.getOrDefault(m.group(1), m.group())));
     }
 
     /** The link drops: the stage phone this remote is connected to, or the remote connected to this stage. */
@@ -207,6 +223,10 @@ public class Start {
         int[] results = new int[permissions.length];
         Arrays.fill(results, granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (granted) shadowOf(activity.getApplication()).grantPermissions(permissions);
+        // As the system does: after a first denial the app may explain and ask again; after a second, not.
+        for (String permission : granted ? new String[0] : permissions) {
+            shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !activity.shouldShowRequestPermissionRationale(permission));
+        }
         Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
         shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, data);
