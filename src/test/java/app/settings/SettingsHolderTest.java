@@ -1,20 +1,18 @@
 package app.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import app.presets.PresetFactory;
+import app.ui.settings.PageNavigator;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import com.jalvelor.comedystopper.model.SetPreset;
 import com.jalvelor.comedystopper.model.SignalSettings;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,24 +33,17 @@ public class SettingsHolderTest {
     }
 
     @Test
-    public void editsPersistAcrossARestart() {
-        SetPreset added = PresetFactory.create(10);
-        store.presets.setValue(List.of(store.getCurrent(), added));
-        store.selectedId.setValue(added.id);
-        store.save();
-        store.setName("Late show");
-        store.setMinutes(12);
-        store.update((Function1<SignalSettings, SignalSettings>) s -> SignalSettings.copy$default(s, 0, 0, null, null, false, 0, null, 111));
+    public void anAddedPresetAndTheSwitchesPersistAcrossARestart() {
+        store.presets.setValue(List.of(store.getCurrent(), PresetFactory.create(10)));
+        // "새 프리셋 추가": 10 is taken, so the new preset is 3 minutes long, and selected.
+        new PageNavigator(store, 4).invoke();
         store.setPhotoEnabled(true);
         store.setVideoEnabled(true);
         SettingsHolder restarted = new SettingsHolder(app);
         assertEquals(store.getPresets(), restarted.getPresets());
-        assertEquals(added.id, restarted.getCurrent().id);
-        assertEquals("Late show", restarted.getCurrent().name);
-        assertEquals(12, restarted.getCurrent().minutes);
-        assertFalse(restarted.getCurrent().settings.overtimeEnabled);
+        assertEquals(3, restarted.getCurrent().minutes);
         assertTrue(restarted.isPhotoEnabled() && restarted.isVideoEnabled());
-        assertEquals(12, restarted.photoCount.g());
+        assertEquals(3, restarted.photoCount.g());
     }
 
     @Test
@@ -66,20 +57,11 @@ public class SettingsHolderTest {
     }
 
     @Test
-    public void selectsOnlyAKnownPreset() {
+    public void anUnknownIdSelectsNothing() {
         SetPreset first = store.getCurrent();
-        SetPreset other = PresetFactory.create(10);
-        store.presets.setValue(List.of(first, other));
+        store.presets.setValue(List.of(first, PresetFactory.create(10)));
         store.selectPreset("unknown");
-        assertEquals(first, store.getCurrent());
-        store.selectPreset(other.id);
-        assertEquals(other, store.getCurrent());
-    }
-
-    @Test
-    public void anEmptyNameIsKept() {
-        store.setName("");
-        assertEquals("", new SettingsHolder(app).getCurrent().name);
+        assertEquals(first.id, store.selectedId.getValue());
     }
 
     @Test

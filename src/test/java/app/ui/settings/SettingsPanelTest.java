@@ -128,6 +128,24 @@ public class SettingsPanelTest {
     }
 
     @Test
+    public void anEmptyNameIsKeptAndTheFieldShowsTheLength() {
+        set("이름", "");
+        assertTrue(shows("TextField \"\" clickable\nBox\nText \"5분\""));
+        assertEquals("", new SettingsHolder(app).getCurrent().name);
+    }
+
+    @Test
+    public void theSecondSignalStaysAfterTheFirst() {
+        click("1차 신호");
+        click("분 늘리기");
+        assertTrue(shows("Text \"2차 신호\"\nSpacer\nText \"5:30\""));
+        click("1차 신호");
+        click("2차 신호");
+        click("분 줄이기");
+        assertTrue(shows("Text \"2차 신호\"\nSpacer\nText \"5:01\""));
+    }
+
+    @Test
     public void previewBlinksThePattern() {
         click("미리 보기");
         assertTrue((Boolean) app.flash.enabled.getValue());
