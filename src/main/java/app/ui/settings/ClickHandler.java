@@ -53,8 +53,8 @@ public final class ClickHandler implements ClickCallback {
                     remoteStatus.sendCommand(RemoteCommand.STOP);
                 } else {
                     ComedyStopperApp app = (ComedyStopperApp) this.third;
-                    if (app.getMusic().getFadeOutOnStart()) {
-                        app.getMusic().resume();
+                    if (app.getMusicPlayer().getFadeOutOnStart()) {
+                        app.getMusicPlayer().resume();
                     }
                     RemoteCommand.Companion.getClass();
                     remoteStatus.sendCommand(RemoteCommand.START);

@@ -25,7 +25,7 @@ public final class DismissAction implements functions.ClickCallback {
                     // Visibility is cleared before the torch or role call, so the panel is hidden
                     // even if that call throws.
                     state.setValue(Boolean.FALSE);
-                    comedyStopperApp.getFlash().stopTorch();
+                    comedyStopperApp.flash().stopTorch();
                     return unit;
                 }
             // Any kind other than 0 hides the panel and switches the app to the STAGE role.

@@ -552,7 +552,7 @@ public abstract class MainScreenKt {
             }
             composer.endGroup(true);
             // Aligned top center within the root box, over both layouts.
-            drawElapsedBadge(app.getMessages(), boxScope.a(Alignments.topCenter), composer, 0);
+            drawElapsedBadge(app.getNoticeHolder(), boxScope.a(Alignments.topCenter), composer, 0);
             boolean settingsShown = (Boolean) settingsVisible.getValue();
             composer.startReplaceGroup(-67974043);
             Object settingsEnterInit = composer.rememberedValue();
