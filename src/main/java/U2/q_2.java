@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
- * The app's small lambdas, told apart by kind. Kinds 4, 5 and 6 configure a Json; 13 and 14 step
- * the keep-signalling interval of a SignalSettings up and down by 10 seconds.
+ * The app's small lambdas, told apart by kind. Kinds 4, 5 and 6 configure a Json; 11 reads the
+ * remote screen's loading badge; 13 and 14 step the keep-signalling interval of a SignalSettings
+ * up and down by 10 seconds.
  */
 public final class q_2 implements I2.c_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class q_2 implements I2.c_2 {
     @Override
     public final Object g(Object arg) {
         switch (this.kind) {
+            case 11:
+                r1.p_2.d((r1.h_2) arg, "\ubb34\ub300 \ud3f0 \ucc3e\ub294 \uc911");
+                return Unit.INSTANCE;
             case 13:
             case 14: {
                 SignalSettings settings = (SignalSettings) arg;

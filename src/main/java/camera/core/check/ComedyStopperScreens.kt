@@ -73,6 +73,8 @@ import app.ui.settings.ComposableDispatcher
 import app.ui.settings.ListCaches
 import app.ui.settings.TimerTickJob
 import app.ui.settings.ToolbarContent
+import app.ui.common.RestartLambda
+import app.ui.settings.RecLabelRestart as A_2
 import app.ui.settings.ScreenContent as B_2
 import app.ui.settings.FlagSetter as C_2
 import app.ui.settings.ScreenContentLambda as E_2
@@ -862,7 +864,7 @@ fun TimerPlaceholder(changed: Int, composer: q_2) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = I2.e_2 { c, _ -> TimerPlaceholder(A0.d_2.T(changed or 1), c as q_2) }
+        scope.d = RestartLambda(changed, 8)
     }
 }
 
@@ -888,7 +890,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
         // Remembered without keys, so the same semantics lambda is used for the whole life of this
         // slot.
         if (remembered === m_2.a) {
-            remembered = I2.c_2 { r1.p_2.d(it as r1.h_2, "\ubb34\ub300 \ud3f0 \ucc3e\ub294 \uc911") }
+            remembered = U2.q_2(11)
             composer.Z(remembered)
         }
         val semantics = remembered as I2.c_2
@@ -919,7 +921,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = I2.e_2 { c, _ -> LoadingIndicator(modifier, c as q_2, A0.d_2.T(changed or 1)) }
+        scope.d = A_2(modifier, changed, 1)
     }
 }
 
