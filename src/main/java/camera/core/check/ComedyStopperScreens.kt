@@ -959,7 +959,7 @@ fun StageTimer(remoteClient: v_2, timerState: RemoteStatus, composer: q_2, chang
             rememberedTicker = TimerTickJob(timerState, now, null)
             composer.Z(rememberedTicker)
         }
-        val ticker = rememberedTicker as TimerTickJob
+        val ticker = rememberedTicker as I2.e_2
         composer.p(false)
         A0.d_2.e(composer, ticker, running)
         var elapsed = timerState.elapsed
