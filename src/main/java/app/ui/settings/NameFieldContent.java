@@ -6,7 +6,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 /**
- * Calls SettingItem again with the captured arguments. Bit 1 is ORed into the captured changed
+ * Calls settingItem again with the captured arguments. Bit 1 is ORed into the captured changed
  * flags before they are passed on.
  */
 public final class NameFieldContent implements ComposeFunction2 {

@@ -58,7 +58,7 @@ public final class PanelContent implements I2.e_2 {
                     Object cached2 = composer.G();
                     if (anyChanged2 || cached2 == A0.m_2.a) {
                         // ListAction kind 1 resets the selected profile's signals, and it is
-                        // paired with ResetConfirmLambda.
+                        // paired with RowCaches.RowSixthLambda.
                         cached2 = new ListAction(comedyIntensityState2, mutableState2, 1);
                         composer.Z(cached2);
                     }

@@ -253,7 +253,7 @@ public final class SettingsSections implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     ComedyStopperApp app = (ComedyStopperApp) payloadArg;
-                    // The card's click is enabled only while the stage is enabled. The same value
+                    // The card's click is enabled only while the stage is idle. The same value
                     // is handed to the row content.
                     boolean enabledVolume = app.getStage().isIdle();
                     composer.startReplaceableGroup(781661556);

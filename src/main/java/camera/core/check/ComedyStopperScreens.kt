@@ -1335,8 +1335,8 @@ fun DeviceListContent(
         val message = svc.messageState.value as String?
         composer.Q(1899382780)
         val centerVertically = M0.b_2.W
-        // The message row appears only when svc.k holds a non-null string. The permission button
-        // inside it also needs svc.l to be true.
+        // The message row appears only when svc.messageState holds a non-null string. The
+        // permission button inside it also needs svc.busyState to be true.
         if (message != null) {
             val rowPolicy = Q_2.a(l0.k_2.a, centerVertically, composer, 48)
             val rowHash = composer.P
@@ -1393,7 +1393,7 @@ fun DeviceListContent(
             composer.p(false)
         } else {
             composer.Q(-1247703554)
-            // sortedWith returns a new list, so the order of svc.e() itself is never changed.
+            // sortedWith returns a new list, so the order of svc.devices itself is never changed.
             for (phone in svc.devices.sortedWith(m0_2()) as List<FoundStage>) {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val padding = 16f
