@@ -80,7 +80,8 @@ public abstract class Notices {
     /**
      * The panel: a header with "설정" and "완료" (onDismiss, as is the back key), then the selected
      * preset (chips, name, length), its signal times, keep signalling, the three blink patterns,
-     * the music and the preset actions, with the dialogs they open. onAddMusic picks music files.
+     * the photo and video switches, the music and the preset actions, with the dialogs they open.
+     * onAddMusic picks music files.
      */
     public static final void TorchPanel(ComedyStopperApp app, Function0 onAddMusic, Function0 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1618047170);
@@ -112,6 +113,7 @@ public abstract class Notices {
         Logger.BlinkPatternSetting(app, "1차 신호 깜빡임", preset.settings.firstPattern, new SettingItemUpdater(store, 0), composer, 0);
         Logger.BlinkPatternSetting(app, "2차 신호 깜빡임", preset.settings.secondPattern, new SettingItemUpdater(store, 1), composer, 0);
         Logger.BlinkPatternSetting(app, "계속 신호 깜빡임", preset.settings.overtimePattern, new SettingItemUpdater(store, 2), composer, 0);
+        SettingsComponents.settingItem(null, null, I0.f_2.b(-1744029510, new CaptureSection(store), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-489216904, new SettingsSections(player, 5, musicDialog), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1402453865, new SettingsSections(onAddMusic, 1, player), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(1990101558, new SettingsLambda(store, deleteDialog, resetDialog, 3), composer), q,

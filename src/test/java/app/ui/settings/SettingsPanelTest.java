@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -125,6 +126,18 @@ public class SettingsPanelTest {
         assertEquals(4, saved.settings.firstPattern.count);
         assertEquals(BlinkSpeed.FAST, saved.settings.firstPattern.speed);
         assertEquals(0.5, saved.settings.firstPattern.brightness, 0.001);
+    }
+
+    @Test
+    public void thePhotoAndVideoSwitchesPersistAndAskForTheCamera() {
+        set("스틸컷 찍기", true);
+        set("영상 녹화", true);
+        assertTrue(app.store.isPhotoEnabled() && app.store.isVideoEnabled());
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        set("스틸컷 찍기", false);
+        SettingsHolder restarted = new SettingsHolder(app);
+        assertFalse(restarted.isPhotoEnabled());
+        assertTrue(restarted.isVideoEnabled());
     }
 
     @Test
