@@ -9,11 +9,11 @@ import app.music.MusicPlayer;
 import app.music.MusicTrack;
 import app.serialization.ActionDispatcher;
 import app.ui.settings.AppContent;
-import app.ui.settings.ComposableContent;
 import app.ui.settings.MainScreenKt;
 import app.ui.settings.PeriodicRefreshJob;
 import app.ui.settings.PlayPauseIcon;
 import app.ui.settings.SemanticsLabel;
+import app.ui.settings.SettingsSections;
 import app.ui.settings.TrackAction;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
@@ -102,7 +102,7 @@ public abstract class ShareControls {
         if (tracks.isEmpty()) {
             composer.startReplaceGroup(1212412286);
             x0.t0_2.f(launcher, null, false, null, null, null,
-                    I0.f_2.b(-1250327521, new ComposableContent(1, "음악 파일 추가"), composer), composer, 805306368, 510);
+                    I0.f_2.b(-1250327521, new SettingsSections(screens.EmojiCompatHelper.addMusicIcon(), 0, "음악 파일 추가"), composer), composer, 805306368, 510);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1212428712);

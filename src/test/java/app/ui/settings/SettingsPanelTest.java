@@ -191,6 +191,16 @@ public class SettingsPanelTest {
         assertEquals("Encore", ((MusicTrack) app.music.getTracks().get(5)).b);
     }
 
+    @Test
+    public void withEveryTrackDeletedTheStageRowOffersToAddMusic() {
+        click("음악 목록 관리");
+        for (Object track : List.copyOf(app.music.getTracks())) {
+            click(((MusicTrack) track).b + " 삭제");
+            click("삭제");
+        }
+        assertTrue(shows("TextButton clickable\nIcon\nSpacer\nText \"음악 파일 추가\""));
+    }
+
     /** A file the person picks: its name and the bytes of a bundled track. */
     private Uri picked(String displayName) throws Exception {
         Uri uri = Uri.parse("content://picker/" + Uri.encode(displayName));
