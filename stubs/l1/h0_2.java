@@ -44,10 +44,22 @@ public class h0_2 extends ViewGroup {
         composer.recompose();
     }
 
+    /** An open dialog is searched first, as it is the one a person can reach. */
     private Node find(String label, boolean valueHandler) {
-        Node node = composer.root.find(label, valueHandler);
+        Node dialog = lastDialog(composer.root);
+        Node node = dialog == null ? null : dialog.find(label, valueHandler);
+        if (node == null) node = composer.root.find(label, valueHandler);
         if (node == null) throw new IllegalArgumentException("nothing enabled to act on: " + label + "\n" + dump());
         return node;
+    }
+
+    private static Node lastDialog(Node node) {
+        Node dialog = node.kind.equals("Dialog") ? node : null;
+        for (Node child : node.children) {
+            Node found = lastDialog(child);
+            if (found != null) dialog = found;
+        }
+        return dialog;
     }
 
     @Override
