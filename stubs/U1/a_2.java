@@ -4,9 +4,6 @@ package U1;
 import android.text.StaticLayout;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** setUseLineSpacingFromFallbacks */
     public static void p(StaticLayout.Builder builder, boolean useFallbackLineSpacing) {
         builder.setUseLineSpacingFromFallbacks(useFallbackLineSpacing);

@@ -11,9 +11,6 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** isBoring, with fallback line spacing */
     public static BoringLayout.Metrics i(CharSequence text, TextPaint paint, TextDirectionHeuristic textDir) {
         return BoringLayout.isBoring(text, paint, textDir, true, null);

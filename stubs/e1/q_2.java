@@ -3,16 +3,10 @@ package e1;
 
 public final class q_2 {
     /** pressed */
-    public final boolean d;
+    public boolean d;
     /** previousPressed */
-    public final boolean h;
-    private final boolean consumed;
-
-    public q_2(boolean pressed, boolean previousPressed, boolean consumed) {
-        this.d = pressed;
-        this.h = previousPressed;
-        this.consumed = consumed;
-    }
+    public boolean h;
+    private boolean consumed;
 
     /** isConsumed */
     public boolean b() {

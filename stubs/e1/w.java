@@ -4,9 +4,6 @@ package e1;
 import java.util.Collections;
 
 public final class w {
-    private w() {
-    }
-
     /** EmptyPointerEvent (type 0: Unknown) */
     public static final h_2 a = new h_2(Collections.emptyList(), 0);
 }

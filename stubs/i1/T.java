@@ -2,9 +2,6 @@
 package i1;
 
 public final class T {
-    private T() {
-    }
-
     /** findRootCoordinates */
     public static k1.Y_2 f(k1.Y_2 coordinates) {
         while (coordinates.parent != null) {

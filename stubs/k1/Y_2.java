@@ -3,16 +3,8 @@ package k1;
 
 /** A laid-out box: its offset in its parent and its size. */
 public class Y_2 {
-    public final Y_2 parent;
-    public final float x, y, width, height;
-
-    public Y_2(Y_2 parent, float x, float y, float width, float height) {
-        this.parent = parent;
-        this.x = x;
-        this.y = y;
-        this.width = width;
-        this.height = height;
-    }
+    public Y_2 parent;
+    public float x, y, width, height;
 
     private float rootX() {
         return parent == null ? x : parent.rootX() + x;

@@ -6,9 +6,6 @@ import android.text.SegmentFinder;
 import android.text.TextPaint;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     /** API-level class check of the outline; nothing to prepare here. */
     public static void o() {
     }

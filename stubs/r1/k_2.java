@@ -6,12 +6,7 @@ import java.util.List;
 
 public final class k_2 {
     public final List<k_2> children = new ArrayList<>();
-    public final k1.Y_2 coordinates;
+    public k1.Y_2 coordinates;
     /** ScrollAxisRange(vertical) can scroll */
-    public final boolean scrollsVertically;
-
-    public k_2(k1.Y_2 coordinates, boolean scrollsVertically) {
-        this.coordinates = coordinates;
-        this.scrollsVertically = scrollsVertically;
-    }
+    public boolean scrollsVertically;
 }

@@ -2,11 +2,7 @@
 package r1;
 
 public final class l_2 {
-    private final k_2 root;
-
-    public l_2(k_2 root) {
-        this.root = root;
-    }
+    private k_2 root;
 
     /** getUnmergedRootSemanticsNode */
     public k_2 a() {

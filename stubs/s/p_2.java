@@ -6,11 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 public final class p_2 {
-    private final CameraManager manager;
-
-    public p_2(CameraManager manager) {
-        this.manager = manager;
-    }
+    private CameraManager manager;
 
     /** getCameraCharacteristicsCompat */
     public Characteristics b(String cameraId) throws a_2 {

@@ -2,9 +2,6 @@
 package t1;
 
 public final class E_2 {
-    private E_2() {
-    }
-
     /** Zero */
     public static final long b = 0L;
 }

@@ -5,9 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** plus */
     public static z2.i_2 f(z2.g_2 element, z2.i_2 context) {
         return of(CoroutineContext.Element.DefaultImpls.plus(element, context));

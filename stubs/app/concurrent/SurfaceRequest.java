@@ -6,13 +6,9 @@ import android.util.Size;
 import app.futures.Completer;
 
 public final class SurfaceRequest {
-    public final Size resolution;
+    public Size resolution;
     public final Completer resultCompleter = new Completer();
     private boolean serviced;
-
-    public SurfaceRequest(Size resolution) {
-        this.resolution = resolution;
-    }
 
     public boolean isServiced() {
         return serviced;

@@ -6,13 +6,9 @@ import java.util.concurrent.Executor;
 
 /** Runs the tasks one after another, in order, on the delegate executor. */
 public final class SequentialExecutor implements Executor {
-    private final Executor delegate;
+    private Executor delegate;
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private boolean running;
-
-    public SequentialExecutor(Executor delegate) {
-        this.delegate = delegate;
-    }
 
     @Override
     public void execute(Runnable task) {

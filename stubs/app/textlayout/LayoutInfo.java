@@ -7,14 +7,9 @@ import android.text.TextPaint;
 import java.util.Locale;
 
 public final class LayoutInfo {
-    public final Layout layout;
+    public Layout layout;
     /** textPaint */
-    public final TextPaint breakType;
-
-    public LayoutInfo(Layout layout) {
-        this.layout = layout;
-        this.breakType = layout.getPaint();
-    }
+    public TextPaint breakType;
 
     /** textLocale */
     public Locale getLocale() {

@@ -1,8 +1,6 @@
-// Stand-in for Jetpack Compose runtime: androidx.compose.runtime (Composable, remember, mutableStateOf, LaunchedEffect, currentComposer).
+// Stand-in for Jetpack Compose runtime: androidx.compose.runtime (Composable, remember, mutableStateOf, currentComposer).
 package androidx.compose.runtime
 
-import kotlinx.coroutines.CoroutineScope
-import runtime.ComposeRuntime
 import runtime.Composer
 import runtime.ComposerEmpty
 
@@ -34,12 +32,4 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     }
     composer.endReplaceGroup()
     return value as T
-}
-
-/** Runs block on the main dispatcher while in the composition, again when a key changes. */
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val composer = Composer.current()
-    composer.startReplaceGroup(block.javaClass.hashCode())
-    ComposeRuntime.launchedEffect(composer, block, *keys)
-    composer.endReplaceGroup()
 }

@@ -13,6 +13,3 @@ value class Color(val value: ULong) {
         val Unspecified = Color(0UL)
     }
 }
-
-/** Color(0xAARRGGBB) */
-fun Color(argb: Long): Color = Color(ColorValue.color(argb).toULong())

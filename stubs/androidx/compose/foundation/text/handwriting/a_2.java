@@ -2,9 +2,6 @@
 package androidx.compose.foundation.text.handwriting;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** HandwritingBoundsVerticalOffset (dp) */
     public static final float a = 40f;
     /** HandwritingBoundsHorizontalOffset (dp) */
