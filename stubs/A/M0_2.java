@@ -3,14 +3,11 @@ package A;
 
 import android.util.Size;
 
-import java.util.ArrayList;
-
 public final class M0_2 {
     /** mCaptureConfigBuilder */
     public final h0_2 b = new h0_2();
     /** mErrorListener */
     public N0_2 f;
-    private final ArrayList<Y_2> surfaces = new ArrayList<>();
 
     /** createFrom */
     public static M0_2 d(app.camera.session.T config, Size resolution) {
@@ -19,11 +16,10 @@ public final class M0_2 {
 
     /** addSurface */
     public void b(Y_2 surface, y.t_2 dynamicRange, int mirrorMode) {
-        surfaces.add(surface);
     }
 
     /** build */
     public R0_2 c() {
-        return new R0_2(surfaces, b.M, f);
+        return new R0_2();
     }
 }

@@ -2,13 +2,10 @@
 package A;
 
 public final class N0_2 {
-    private boolean closed;
-
     public N0_2(P0_2 listener) {
     }
 
-    /** close: errors are no longer handed on. */
+    /** close: no error is ever handed on here. */
     public void b() {
-        closed = true;
     }
 }

@@ -34,30 +34,30 @@ public final class L_2 {
         active = recording;
         executor.execute(() -> listener.accept(new VideoRecordEvent.Start()));
         if (videoCapture == null || videoCapture.camera == null) {
-            end(recording, VideoRecordEvent.ERROR_SOURCE_INACTIVE, null);
+            end(recording, VideoRecordEvent.ERROR_SOURCE_INACTIVE);
         } else {
             try {
                 output.options.write();
             } catch (IOException | RuntimeException e) {
-                end(recording, VideoRecordEvent.ERROR_INVALID_OUTPUT_OPTIONS, e);
+                end(recording, VideoRecordEvent.ERROR_INVALID_OUTPUT_OPTIONS);
             }
         }
         return recording;
     }
 
     /** Finalizes the recording if it is the active one. */
-    public void end(Recording recording, int error, Throwable cause) {
+    public void end(Recording recording, int error) {
         if (active != recording) {
             return;
         }
         active = null;
-        recording.executor.execute(() -> recording.listener.accept(new VideoRecordEvent.Finalize(error, cause)));
+        recording.executor.execute(() -> recording.listener.accept(new VideoRecordEvent.Finalize(error)));
     }
 
     /** The VideoCapture was unbound: the active recording ends with ERROR_SOURCE_INACTIVE. */
     void onSourceInactive() {
         if (active != null) {
-            end(active, VideoRecordEvent.ERROR_SOURCE_INACTIVE, null);
+            end(active, VideoRecordEvent.ERROR_SOURCE_INACTIVE);
         }
     }
 }

@@ -16,17 +16,13 @@ public final class g_2 {
     /** contentValues */
     public ContentValues h;
 
-    /** Creates the output, with empty content, and returns its Uri. */
-    public Uri write() throws IOException {
+    /** Creates the output, with empty content. */
+    public void write() throws IOException {
         if (file != null) {
             new FileOutputStream(file).close();
-            return Uri.fromFile(file);
-        }
-        // The provider creates the entry's (empty) file with the row.
-        Uri uri = resolver.insert(collection, h);
-        if (uri == null) {
+        } else if (resolver.insert(collection, h) == null) {
+            // The provider creates the entry's (empty) file with the row.
             throw new IOException("Unable to create MediaStore entry by " + h);
         }
-        return uri;
     }
 }

@@ -9,19 +9,15 @@ import androidx.camera.core.Preview;
 public final class j_2 extends FrameLayout {
     private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() {
     };
-    private h_2 scaleType;
-    private g_2 implementationMode;
 
     public j_2(Context context) {
         super(context);
     }
 
     public void setScaleType(h_2 scaleType) {
-        this.scaleType = scaleType;
     }
 
     public void setImplementationMode(g_2 implementationMode) {
-        this.implementationMode = implementationMode;
     }
 
     public Preview.SurfaceProvider getSurfaceProvider() {

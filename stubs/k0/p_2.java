@@ -6,12 +6,7 @@ package k0;
  * input here), so the effect has nothing to wait for and pressed stays as it is.
  */
 public class p_2 implements I2.e_2 {
-    public final k_2 interactionSource;
-    public final Object pressed;
-
     public p_2(k_2 interactionSource, Object pressed, Object continuation) {
-        this.interactionSource = interactionSource;
-        this.pressed = pressed;
     }
 
     @Override

@@ -8,12 +8,10 @@ import androidx.camera.core.impl.utils.futures.FutureCallback;
 
 public final class q_2 implements FutureCallback {
     public final Object M;
-    public final int kind;
     public final Object N;
 
     public q_2(Object first, int kind, Object second) {
         this.M = first;
-        this.kind = kind;
         this.N = second;
     }
 

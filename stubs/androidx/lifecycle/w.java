@@ -2,13 +2,10 @@
 package androidx.lifecycle;
 
 public final class w {
-    private boolean active;
-
     public w(x_2 liveData, Object observer) {
     }
 
     /** activeStateChanged: no value was ever set, so none is dispatched. */
     public void a(boolean newActive) {
-        active = newActive;
     }
 }

@@ -28,15 +28,6 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
-        }
     }
 
     public interface OnImageSavedCallback {
@@ -53,7 +44,8 @@ public final class ImageCapture extends UseCase {
             return;
         }
         try {
-            OutputFileResults results = new OutputFileResults(options.options.write());
+            options.options.write();
+            OutputFileResults results = new OutputFileResults();
             executor.execute(() -> callback.onImageSaved(results));
         } catch (IOException | RuntimeException e) {
             ImageCaptureException error = new ImageCaptureException(ERROR_FILE_IO, "Failed to write or close the file", e);

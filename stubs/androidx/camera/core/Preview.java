@@ -6,10 +6,7 @@ public final class Preview extends UseCase {
     public interface SurfaceProvider {
     }
 
-    private SurfaceProvider surfaceProvider;
-
     /** setSurfaceProvider */
     public void E(SurfaceProvider provider) {
-        surfaceProvider = provider;
     }
 }

@@ -17,7 +17,7 @@ public final class Recording implements AutoCloseable {
 
     /** Finalizes the recording; does nothing once it is finalized. */
     public void stop() {
-        recorder.end(this, VideoRecordEvent.ERROR_NONE, null);
+        recorder.end(this, VideoRecordEvent.ERROR_NONE);
     }
 
     @Override

@@ -11,23 +11,13 @@ public abstract class VideoRecordEvent {
 
     public static final class Finalize extends VideoRecordEvent {
         private final int error;
-        private final Throwable cause;
 
-        public Finalize(int error, Throwable cause) {
+        public Finalize(int error) {
             this.error = error;
-            this.cause = cause;
         }
 
         public boolean hasError() {
             return error != ERROR_NONE;
-        }
-
-        public int getError() {
-            return error;
-        }
-
-        public Throwable getCause() {
-            return cause;
         }
     }
 }
