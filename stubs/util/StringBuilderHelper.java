@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's outlined data-class toString step (StringBuilder append).
+// Stand-in for R8 outlines of Kotlin data-class code: the toString step (StringBuilder append).
 package util;
 
 public final class StringBuilderHelper {

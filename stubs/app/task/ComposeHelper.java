@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin compiler's outlined helpers (data-class hashCode steps, string concatenation) and Compose's Updater.set.
+// Stand-in for R8 outlines of Kotlin data-class code and Compose runtime: the hashCode steps, string concatenation, Updater.set.
 package app.task;
 
 public class ComposeHelper {
