@@ -9,16 +9,16 @@ public class h_2 {
 
     /** (hash + value.hashCode()) * factor */
     public static int b(int value, int hash, int factor) {
-        return (Integer.hashCode(value) + hash) * factor;
+        return app.task.ComposeHelper.combineInt(value, hash, factor);
     }
 
     /** (hash + value.hashCode()) * factor */
     public static int d(int hash, int factor, boolean value) {
-        return (Boolean.hashCode(value) + hash) * factor;
+        return app.task.ComposeHelper.combineBoolean(hash, factor, value);
     }
 
     /** first + second */
     public static String g(String first, String second) {
-        return first + second;
+        return app.task.ComposeHelper.concat(first, second);
     }
 }

@@ -4,7 +4,7 @@ package c1;
 import android.content.Context;
 import android.os.Process;
 
-public final class c_2 {
+public class c_2 {
     /** ContextCompat.checkSelfPermission */
     public static int C(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
