@@ -17,10 +17,6 @@ public class HashTable {
     public int size;
     private int growthLimit;
 
-    public HashTable() {
-        resize(7);
-    }
-
     /** metadata, as the iterator body reads it */
     public final long[] getKeys() {
         return metadata;
