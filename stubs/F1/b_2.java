@@ -3,9 +3,11 @@ package F1;
 
 public class b_2 {
     public final float density;
+    private final float fontScale;
 
-    public b_2(float density) {
+    public b_2(float density, float fontScale) {
         this.density = density;
+        this.fontScale = fontScale;
     }
 
     /** toDp(px) */
@@ -13,9 +15,9 @@ public class b_2 {
         return px / density;
     }
 
-    /** getFontScale: the densities here are built without one */
+    /** getFontScale */
     public float o() {
-        return 1f;
+        return fontScale;
     }
 
     /** TextUnit.toPx (sp) */

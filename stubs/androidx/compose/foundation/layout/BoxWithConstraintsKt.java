@@ -11,7 +11,8 @@ public class BoxWithConstraintsKt {
         android.view.View view = ((runtime.Composer) composer).view;
         int width = view != null && view.getWidth() > 0 ? view.getWidth() : F1.a_2.INFINITY;
         float density = view != null ? view.getResources().getDisplayMetrics().density : 1f;
+        float fontScale = view != null ? view.getResources().getConfiguration().fontScale : 1f;
         long constraints = ((long) F1.a_2.INFINITY << 32) | (width & 0xFFFFFFFFL);
-        material.Buttons.emit("Box", modifier, null, true, content, new l0.s_2(new F1.b_2(density), constraints), composer);
+        material.Buttons.emit("Box", modifier, null, true, content, new l0.s_2(new F1.b_2(density, fontScale), constraints), composer);
     }
 }
