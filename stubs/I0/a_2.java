@@ -10,8 +10,7 @@ import runtime.Composer;
  * (p1, composer, changed)) runs in a restart group of its key. The other names
  * (app.compose.runtime.internal.ComposableLambda, lambdas.ComposableBlock) are subclasses.
  */
-public class a_2 implements I2.e_2, I2.f_2, functions.ComposeFunction2, functions.ComposeFunction3,
-        app.compose.functions.ComposeFunction2, app.compose.functions.ComposeFunction3, lambda.ContentSlot {
+public class a_2 implements I2.e_2, I2.f_2, functions.ComposeFunction2, functions.ComposeFunction3, lambda.ContentSlot {
     private final int key;
     private Object block;
 
