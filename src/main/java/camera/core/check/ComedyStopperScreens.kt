@@ -73,6 +73,8 @@ import app.ui.settings.ComposableDispatcher
 import app.ui.settings.ListCaches
 import app.ui.settings.TimerTickJob
 import app.ui.settings.ToolbarContent
+import app.ui.common.RestartLambda
+import app.ui.settings.RecLabelRestart as A_2
 import app.ui.settings.ScreenContent as B_2
 import app.ui.settings.FlagSetter as C_2
 import app.ui.settings.ScreenContentLambda as E_2
@@ -862,7 +864,7 @@ fun TimerPlaceholder(changed: Int, composer: q_2) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = I2.e_2 { c, _ -> TimerPlaceholder(A0.d_2.T(changed or 1), c as q_2) }
+        scope.d = RestartLambda(changed, 8)
     }
 }
 
@@ -888,7 +890,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
         // Remembered without keys, so the same semantics lambda is used for the whole life of this
         // slot.
         if (remembered === m_2.a) {
-            remembered = I2.c_2 { r1.p_2.d(it as r1.h_2, "\ubb34\ub300 \ud3f0 \ucc3e\ub294 \uc911") }
+            remembered = U2.q_2(11)
             composer.Z(remembered)
         }
         val semantics = remembered as I2.c_2
@@ -919,7 +921,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
     }
     val scope = composer.r()
     if (scope != null) {
-        scope.d = I2.e_2 { c, _ -> LoadingIndicator(modifier, c as q_2, A0.d_2.T(changed or 1)) }
+        scope.d = A_2(modifier, changed, 1)
     }
 }
 
@@ -957,7 +959,7 @@ fun StageTimer(remoteClient: v_2, timerState: RemoteStatus, composer: q_2, chang
             rememberedTicker = TimerTickJob(timerState, now, null)
             composer.Z(rememberedTicker)
         }
-        val ticker = rememberedTicker as TimerTickJob
+        val ticker = rememberedTicker as I2.e_2
         composer.p(false)
         A0.d_2.e(composer, ticker, running)
         var elapsed = timerState.elapsed
@@ -1333,8 +1335,8 @@ fun DeviceListContent(
         val message = svc.messageState.value as String?
         composer.Q(1899382780)
         val centerVertically = M0.b_2.W
-        // The message row appears only when svc.k holds a non-null string. The permission button
-        // inside it also needs svc.l to be true.
+        // The message row appears only when svc.messageState holds a non-null string. The
+        // permission button inside it also needs svc.busyState to be true.
         if (message != null) {
             val rowPolicy = Q_2.a(l0.k_2.a, centerVertically, composer, 48)
             val rowHash = composer.P
@@ -1391,7 +1393,7 @@ fun DeviceListContent(
             composer.p(false)
         } else {
             composer.Q(-1247703554)
-            // sortedWith returns a new list, so the order of svc.e() itself is never changed.
+            // sortedWith returns a new list, so the order of svc.devices itself is never changed.
             for (phone in svc.devices.sortedWith(m0_2()) as List<FoundStage>) {
                 val fillMaxWidth = androidx.compose.foundation.layout.c_2.a
                 val padding = 16f
