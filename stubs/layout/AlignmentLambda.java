@@ -1,12 +1,8 @@
 // Stand-in for Jetpack Compose foundation: the alignment lambda of Arrangement.spacedBy(space, alignment).
 package layout;
 
-public class AlignmentLambda {
-    public final int arity;
-    public final int kind;
-
+public class AlignmentLambda extends l0.i_2 {
     public AlignmentLambda(int arity, int kind) {
-        this.arity = arity;
-        this.kind = kind;
+        super(arity, kind);
     }
 }
