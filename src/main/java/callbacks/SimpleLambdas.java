@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled lambdas (merged lambda class): the REC label's semantics and the panels' slide offset.
+// The app's compiled lambdas: the REC label's semantics and the panels' slide offset.
 package callbacks;
 
 /** Kind 7: the REC label is read as "녹화 중"; kind 8: a panel slides by its full width ({ it }). */

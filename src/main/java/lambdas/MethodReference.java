@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled function references (merged reference class): receiver::name taking one argument.
+// The app's compiled function references (receiver::name) taking one argument.
 package lambdas;
 
 /** Calls the owner's public method of that name with the one argument, on the receiver. */

@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled function references (merged reference class): receiver::name taking no argument.
+// The app's compiled function references (receiver::name) taking no argument.
 package reflect;
 
 import java.lang.reflect.InvocationTargetException;

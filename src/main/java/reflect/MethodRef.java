@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled function references (merged reference class): receiver::name taking one argument.
+// The app's compiled function references (receiver::name) taking one argument.
 package reflect;
 
 public final class MethodRef extends support.FunctionRef implements functions.IntCallback {

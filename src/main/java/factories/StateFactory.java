@@ -1,4 +1,4 @@
-// Stand-in for the app's compiled lambdas (merged lambda class): the panel visibility initialisers.
+// The app's compiled lambdas: the panel visibility initialisers.
 package factories;
 
 /** Kinds 6 and 7 (the settings and remote panels' rememberSaveable init): a hidden-panel state. */
