@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -128,6 +129,36 @@ public class SettingsPanelTest {
     }
 
     @Test
+    public void thePhotoAndVideoSwitchesPersistAndAskForTheCamera() {
+        set("스틸컷 찍기", true);
+        set("영상 녹화", true);
+        assertTrue(app.store.isPhotoEnabled() && app.store.isVideoEnabled());
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        set("스틸컷 찍기", false);
+        SettingsHolder restarted = new SettingsHolder(app);
+        assertFalse(restarted.isPhotoEnabled());
+        assertTrue(restarted.isVideoEnabled());
+    }
+
+    @Test
+    public void anEmptyNameIsKeptAndTheFieldShowsTheLength() {
+        set("이름", "");
+        assertTrue(shows("TextField \"\" clickable\nBox\nText \"5분\""));
+        assertEquals("", new SettingsHolder(app).getCurrent().name);
+    }
+
+    @Test
+    public void theSecondSignalStaysAfterTheFirst() {
+        click("1차 신호");
+        click("분 늘리기");
+        assertTrue(shows("Text \"2차 신호\"\nSpacer\nText \"5:30\""));
+        click("1차 신호");
+        click("2차 신호");
+        click("분 줄이기");
+        assertTrue(shows("Text \"2차 신호\"\nSpacer\nText \"5:01\""));
+    }
+
+    @Test
     public void previewBlinksThePattern() {
         click("미리 보기");
         assertTrue((Boolean) app.flash.enabled.getValue());
@@ -189,6 +220,16 @@ public class SettingsPanelTest {
             idle(0);
         }
         assertEquals("Encore", ((MusicTrack) app.music.getTracks().get(5)).b);
+    }
+
+    @Test
+    public void withEveryTrackDeletedTheStageRowOffersToAddMusic() {
+        click("음악 목록 관리");
+        for (Object track : List.copyOf(app.music.getTracks())) {
+            click(((MusicTrack) track).b + " 삭제");
+            click("삭제");
+        }
+        assertTrue(shows("TextButton clickable\nIcon\nSpacer\nText \"음악 파일 추가\""));
     }
 
     /** A file the person picks: its name and the bytes of a bundled track. */
