@@ -55,7 +55,7 @@ internal fun SettingsRowContent4(
                         activeContentColor = Color.White
                     ),
                     icon = {},
-                    label = { Text(speed.label) }
+                    label = { Text(speed.name) }
                 )
             }
         }

@@ -113,7 +113,7 @@ public class SettingsPanelTest {
         set("2차 신호 뒤에도 계속 신호", false);
         assertFalse(shows("Text \"간격\""));
         click("횟수 늘리기");
-        click("빠르게");
+        click("FAST");
         set("밝기", 0.5f);
         assertTrue(shows("Text \"4번\""));
         assertTrue(shows("Text \"50%\""));
