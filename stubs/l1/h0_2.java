@@ -3,6 +3,10 @@ package l1;
 
 import android.content.Context;
 import android.view.ViewGroup;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import runtime.Node;
 
@@ -30,7 +34,7 @@ public class h0_2 extends ViewGroup {
         return composer.root.dump();
     }
 
-    /** Runs the handler of the first enabled node whose text or label (or a child's) is label. */
+    /** Runs the handler of the first enabled node whose text or label (or a child's) is label ("label#N": the N-th). */
     public void click(String label) {
         Node node = find(label, false);
         if (node.onClick != null) node.onClick.run();
@@ -46,11 +50,15 @@ public class h0_2 extends ViewGroup {
 
     /** An open dialog is searched first, as it is the one a person can reach. */
     private Node find(String label, boolean valueHandler) {
+        Matcher nth = Pattern.compile("(.*)#(\\d+)").matcher(label);
+        String name = nth.matches() ? nth.group(1) : label;
+        int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+        List<Node> found = new ArrayList<>();
         Node dialog = lastDialog(composer.root);
-        Node node = dialog == null ? null : dialog.find(label, valueHandler);
-        if (node == null) node = composer.root.find(label, valueHandler);
-        if (node == null) throw new IllegalArgumentException("nothing enabled to act on: " + label + "\n" + dump());
-        return node;
+        if (dialog != null) dialog.find(name, valueHandler, found);
+        if (found.isEmpty()) composer.root.find(name, valueHandler, found);
+        if (found.size() < n) throw new IllegalArgumentException("nothing enabled to act on: " + label + "\n" + dump());
+        return found.get(n - 1);
     }
 
     private static Node lastDialog(Node node) {

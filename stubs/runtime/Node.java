@@ -112,16 +112,13 @@ public class Node {
         return false;
     }
 
-    /** The first enabled node with a handler (onClick, or else onValueChange) that holds name. */
-    public Node find(String name, boolean valueHandler) {
+    /** Adds to found, in order, each enabled node with a handler (onClick, or else onValueChange) that holds name. */
+    public void find(String name, boolean valueHandler, List<Node> found) {
         if (enabled && (valueHandler ? onValueChange != null : onClick != null || onValueChange != null)
                 && holds(name)) {
-            return this;
+            found.add(this);
+            return;
         }
-        for (Node child : children) {
-            Node found = child.find(name, valueHandler);
-            if (found != null) return found;
-        }
-        return null;
+        for (Node child : children) child.find(name, valueHandler, found);
     }
 }

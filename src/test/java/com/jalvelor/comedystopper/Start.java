@@ -12,12 +12,14 @@ import android.bluetooth.BluetoothProfile;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.VibratorManager;
 
@@ -28,7 +30,11 @@ import app.service.AppRole;
 
 import com.jalvelor.comedystopper.model.SetPreset;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
@@ -45,15 +51,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * The start command (README, "Start"): starts the app as a phone does and prints the screen, then
  * runs the steps of -Dsteps (separated by ';') and prints the screen after each one:
- * click:LABEL, set:LABEL=VALUE, grant, deny, wait:MS, leave, and the other phones of a Bluetooth LE
+ * click:LABEL[#N], set:LABEL[#N]=VALUE, grant, deny, wait:MS, leave, restart, pick:NAME[,NAME...], and the other phones of a Bluetooth LE
  * link: stage:CODE[,RSSI][,silent], stagestatus:STATE,ELAPSED,FIRED[,recording], remote:subscribe,
  * remote:send:TEXT, lost, bluetooth:on|off. -Drole=remote starts with that role saved.
  */
@@ -67,7 +75,7 @@ public class Start {
     private static long[] vibrated;
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         phone();
         String role = System.getProperty("role");
         if (role != null) {
@@ -91,6 +99,13 @@ public class Start {
                 case "deny" -> answer(activity, false);
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(arg)));
                 case "leave" -> leave(controller);
+                case "restart" -> {
+                    // As after the phone killed the app: the activity goes, the app starts anew from its files and preferences.
+                    controller.pause().stop().destroy();
+                    activity.getApplication().onCreate();
+                    activity = (controller = start()).get();
+                }
+                case "pick" -> pick(activity, arg.split(","));
                 case "stage" -> stage(arg);
                 case "stagestatus" -> {
                     String[] f = arg.split(",");
@@ -202,11 +217,64 @@ public class Start {
         }
     }
 
-    /** Robolectric's MediaPlayer plays the audio files the app keeps under files/Music. */
+    /** Robolectric's MediaPlayer plays, as a phone's decoder, the files under files/Music that start with an MP3 frame. */
     static void acceptMusic(Context app) {
-        File[] files = new File(app.getFilesDir(), "Music").listFiles();
-        for (File file : files == null ? new File[0] : files) {
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file.getPath()), new ShadowMediaPlayer.MediaInfo(180_000, 0));
+        File dir = new File(app.getFilesDir(), "Music");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> {
+            for (File file : dir.listFiles()) {
+                if (source.equals(DataSource.toDataSource(file.getPath())) && mp3(file)) return new ShadowMediaPlayer.MediaInfo(180_000, 0);
+            }
+            return null;
+        });
+    }
+
+    private static boolean mp3(File file) {
+        try (InputStream in = new FileInputStream(file)) {
+            byte[] head = in.readNBytes(2);
+            return head.length == 2 && (head[0] & 0xFF) == 0xFF && (head[1] & 0xE0) == 0xE0;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** The file picker the app opened last returns files of these display names (*.mp3 audio, else text), and the import ends. */
+    private static void pick(MainActivity activity, String[] names) throws IOException, InterruptedException {
+        ComedyStopperApp app = (ComedyStopperApp) activity.getApplication();
+        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
+        ClipData clip = null;
+        for (String name : names) {
+            Uri uri = Uri.parse("content://picker/" + Uri.encode(name.trim()));
+            resolver.setCursor(uri, new BaseCursor() {
+                @Override
+                public boolean moveToFirst() {
+                    return true;
+                }
+
+                @Override
+                public String getString(int column) {
+                    return name.trim();
+                }
+
+                @Override
+                public void close() {
+                }
+            });
+            byte[] content;
+            try (InputStream in = app.getAssets().open("default_music/Walk-On Beat.mp3")) {
+                content = name.trim().endsWith(".mp3") ? in.readAllBytes() : name.getBytes(StandardCharsets.UTF_8);
+            }
+            resolver.registerInputStream(uri, new ByteArrayInputStream(content));
+            if (clip == null) clip = ClipData.newRawUri(null, uri);
+            else clip.addItem(new ClipData.Item(uri));
+        }
+        Object tracks = app.getMusic().getTracks(), notice = app.messages.noticeState.getValue();
+        Intent data = new Intent();
+        data.setClipData(clip);
+        shadowOf(activity).internalCallDispatchActivityResult(null, 0x20000 + activity.T.get() - 1, Activity.RESULT_OK, data);
+        // The files are copied off the main thread; the import ends with new tracks or a notice.
+        for (int i = 0; i < 500 && app.getMusic().getTracks() == tracks && app.messages.noticeState.getValue() == notice; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 
@@ -263,7 +331,6 @@ public class Start {
                 && Arrays.stream(asked.requestedPermissions).allMatch(p -> app.checkSelfPermission(p) == PackageManager.PERMISSION_GRANTED); ) {
             answer(activity, true);
         }
-        acceptMusic(activity);
         StringBuilder out = new StringBuilder("== ").append(step).append('\n').append(screen(activity).dump());
         BluetoothGattServer server = app.remoteHost.gattServer;
         if (server != null) {
