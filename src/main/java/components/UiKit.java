@@ -47,7 +47,7 @@ import x0.r1_2;
  */
 public abstract class UiKit {
     /** Opens a layout node: the measure policy gives its kind. Closed by composer.endGroup(true). */
-    private static void startLayout(Composer composer, MeasurePolicy policy, ModifierChain modifier) {
+    public static void startLayout(Composer composer, MeasurePolicy policy, ModifierChain modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(NodeSetters.constructor);

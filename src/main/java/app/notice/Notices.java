@@ -27,6 +27,8 @@ import app.ui.settings.TrackListSection;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import com.jalvelor.comedystopper.model.SetPreset;
 
+import components.UiKit;
+
 import font.TextWeight;
 
 import graphics.ColorValue;
@@ -37,19 +39,11 @@ import ui.Alignments;
 import layout.Arrangements;
 import layout.ColumnMeasure;
 
-import measure.MeasurePolicy;
-
-import node.NodeSetters;
-
-import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.SlotDefaults;
 
 import screens.Logger;
-
-import ui.ComposedModifiers;
-import ui.ModifierChain;
 
 import units.TextUnits;
 
@@ -63,18 +57,6 @@ public abstract class Notices {
             composer.updateRememberedValue(state);
         }
         return (A0.f0_2) state;
-    }
-
-    /** Opens a layout node: the measure policy gives its kind. Closed by composer.endGroup(true). */
-    private static void startLayout(Composer composer, MeasurePolicy policy, ModifierChain modifier) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeSetters.constructor);
-        } else {
-            composer.useNode();
-        }
-        ComposeRuntime.updateNode(composer, NodeSetters.setMeasurePolicy, policy);
-        ComposeRuntime.updateNode(composer, NodeSetters.setModifier, ComposedModifiers.materialize(composer, modifier));
     }
 
     /**
@@ -95,17 +77,17 @@ public abstract class Notices {
         A0.f0_2 musicDialog = rememberState(Boolean.FALSE, composer);
         composer.endGroup(false);
         MaterialDefaults.BackButton(false, onDismiss, composer, 0);
-        startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        UiKit.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 layout.LayoutModifiers.insetsPadding(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                         ColorValue.black, graphics.CanvasUtils.rectangleShape)));
-        startLayout(composer, layout.BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false),
+        UiKit.startLayout(composer, layout.BoxLayout.rememberBoxMeasurePolicy(Alignments.topStart, false),
                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4));
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         x0.r1_2.b("설정", boxScope.a(Alignments.center), ColorValue.white, TextUnits.sp(17), TextWeight.bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 200070, 0, 131028);
         x0.t0_2.f(onDismiss, boxScope.a(Alignments.centerEnd), false, null, null, null, RowCaches.RowFirstLambda, composer, 805306368, 508);
         composer.endGroup(true);
-        startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
+        UiKit.startLayout(composer, ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0),
                 androidx.compose.foundation.layout.b_2.h(D.l_2.D(androidx.compose.foundation.layout.c_2.c, D.l_2.P(composer)), 16, 8));
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1958254401, new SettingsNameRow(preset, store, 1), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1233386310, new SignalSection(preset.settings, store, 0), composer), q, 384, 3);

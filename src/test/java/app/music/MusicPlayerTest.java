@@ -176,7 +176,8 @@ public class MusicPlayerTest {
         assertEquals(restored, reloaded());
     }
 
-    private Uri picked(String displayName, byte[] content) {
+    /** A file the person picks in the system picker: its display name and content. */
+    public static Uri picked(android.content.Context app, String displayName, byte[] content) {
         Uri uri = Uri.parse("content://picker/" + Uri.encode(displayName));
         ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         resolver.setCursor(uri, new BaseCursor() {
@@ -202,7 +203,7 @@ public class MusicPlayerTest {
     public void importAddsThePickedAudioAndReportsTheFilesThatFailed() throws Exception {
         List<MusicTrack> before = tracks();
         byte[] mp3 = asset("Walk-On Beat");
-        player.importTracks(List.of(picked("Opening Night.MP3", mp3), picked("notes.txt", "hello".getBytes()), picked("Encore.mp3", mp3)));
+        player.importTracks(List.of(picked(app, "Opening Night.MP3", mp3), picked(app, "notes.txt", "hello".getBytes()), picked(app, "Encore.mp3", mp3)));
         for (int i = 0; i < 500 && player.getTracks().size() == 5; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

@@ -9,9 +9,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Looper;
 
+import app.music.MusicPlayerTest;
 import app.music.MusicTrack;
 import app.settings.SettingsHolder;
 
@@ -23,7 +23,6 @@ import com.jalvelor.comedystopper.model.SignalSettings;
 
 import data.SignalSettingsDefaults;
 
-import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.List;
@@ -34,8 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.BaseCursor;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The settings panel that "설정" opens, as MainActivity shows it (issue 11). */
@@ -214,7 +211,11 @@ public class SettingsPanelTest {
         click("음악 파일 추가");
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("audio/*", pick.getType());
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked("Encore.mp3")));
+        byte[] bytes;
+        try (InputStream in = app.getAssets().open("default_music/Walk-On Beat.mp3")) {
+            bytes = in.readAllBytes();
+        }
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(MusicPlayerTest.picked(app, "Encore.mp3", bytes)));
         for (int i = 0; i < 500 && app.music.getTracks().size() == 5; i++) {
             Thread.sleep(10);
             idle(0);
@@ -230,31 +231,5 @@ public class SettingsPanelTest {
             click("삭제");
         }
         assertTrue(shows("TextButton clickable\nIcon\nSpacer\nText \"음악 파일 추가\""));
-    }
-
-    /** A file the person picks: its name and the bytes of a bundled track. */
-    private Uri picked(String displayName) throws Exception {
-        Uri uri = Uri.parse("content://picker/" + Uri.encode(displayName));
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
-        resolver.setCursor(uri, new BaseCursor() {
-            @Override
-            public boolean moveToFirst() {
-                return true;
-            }
-
-            @Override
-            public String getString(int column) {
-                return displayName;
-            }
-
-            @Override
-            public int getColumnIndex(String column) {
-                return 0;
-            }
-        });
-        try (InputStream in = app.getAssets().open("default_music/Walk-On Beat.mp3")) {
-            resolver.registerInputStream(uri, new ByteArrayInputStream(in.readAllBytes()));
-        }
-        return uri;
     }
 }

@@ -25,12 +25,12 @@ import android.os.VibratorManager;
 
 import app.bluetooth.remote.BleRemoteConstants;
 import app.bluetooth.remote.OtherPhone;
+import app.music.MusicPlayerTest;
 import app.music.MusicTrack;
 import app.service.AppRole;
 
 import com.jalvelor.comedystopper.model.SetPreset;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -51,10 +51,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -240,30 +238,13 @@ public class Start {
     /** The file picker the app opened last returns files of these display names (*.mp3 audio, else text), and the import ends. */
     private static void pick(MainActivity activity, String[] names) throws IOException, InterruptedException {
         ComedyStopperApp app = (ComedyStopperApp) activity.getApplication();
-        ShadowContentResolver resolver = shadowOf(app.getContentResolver());
         ClipData clip = null;
         for (String name : names) {
-            Uri uri = Uri.parse("content://picker/" + Uri.encode(name.trim()));
-            resolver.setCursor(uri, new BaseCursor() {
-                @Override
-                public boolean moveToFirst() {
-                    return true;
-                }
-
-                @Override
-                public String getString(int column) {
-                    return name.trim();
-                }
-
-                @Override
-                public void close() {
-                }
-            });
             byte[] content;
             try (InputStream in = app.getAssets().open("default_music/Walk-On Beat.mp3")) {
                 content = name.trim().endsWith(".mp3") ? in.readAllBytes() : name.getBytes(StandardCharsets.UTF_8);
             }
-            resolver.registerInputStream(uri, new ByteArrayInputStream(content));
+            Uri uri = MusicPlayerTest.picked(app, name.trim(), content);
             if (clip == null) clip = ClipData.newRawUri(null, uri);
             else clip.addItem(new ClipData.Item(uri));
         }
