@@ -112,10 +112,10 @@ public class Node {
         return false;
     }
 
-    /** Adds to found, in order, each enabled node with a handler (onClick, or else onValueChange) that holds name. */
+    /** Adds to found, in order, each enabled node that holds name: with a handler, or for a value a switch, slider or text field. */
     public void find(String name, boolean valueHandler, List<Node> found) {
-        if (enabled && (valueHandler ? onValueChange != null : onClick != null || onValueChange != null)
-                && holds(name)) {
+        if (enabled && (valueHandler ? onValueChange != null && List.of("Switch", "Slider", "TextField").contains(kind)
+                : onClick != null || onValueChange != null) && holds(name)) {
             found.add(this);
             return;
         }
