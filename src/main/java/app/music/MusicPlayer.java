@@ -195,8 +195,9 @@ public final class MusicPlayer {
 
         // Stopping first keeps at most one MediaPlayer alive.
         stop();
+        MediaPlayer mediaPlayer = null;
         try {
-            MediaPlayer mediaPlayer = new MediaPlayer();
+            mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioAttributes(this.audioAttributes);
             mediaPlayer.setDataSource(new File(this.musicDir, track.c).getPath());
             mediaPlayer.prepare();
@@ -209,6 +210,9 @@ public final class MusicPlayer {
             this.player = mediaPlayer;
             this._currentTrackId.setValue(track.a);
         } catch (Exception unused) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             this.notifier.show("'" + track.b + "'을(를) 재생하지 못했어요.");
         }
     }

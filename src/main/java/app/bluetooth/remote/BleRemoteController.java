@@ -183,10 +183,10 @@ public final class BleRemoteController {
             }
             bleRemoteController.devicesState.setValue(devices);
             // Auto-connect only happens while searching and only to the stage whose code equals
-            // the last connected one.
+            // the last connected one, never to one whose code is unknown.
             if (Objects.equals(bleRemoteController.getState(), Searching.INSTANCE)) {
                 String lastCode = bleRemoteController.lastCode;
-                if (lastCode != null && stageCode.equals(lastCode)) {
+                if (lastCode != null && !lastCode.equals("----") && stageCode.equals(lastCode)) {
                     bleRemoteController.connect(foundStage2);
                 }
             }
