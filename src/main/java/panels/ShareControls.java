@@ -102,7 +102,7 @@ public abstract class ShareControls {
         if (tracks.isEmpty()) {
             composer.startReplaceGroup(1212412286);
             x0.t0_2.f(launcher, null, false, null, null, null,
-                    I0.f_2.b(-1250327521, new SettingsSections(screens.EmojiCompatHelper.addMusicIcon(), 0, "음악 파일 추가"), composer), composer, 805306368, 510);
+                    I0.f_2.b(-1250327521, new SettingsSections(screens.IconActionRows.addMusicIcon(), 0, "음악 파일 추가"), composer), composer, 805306368, 510);
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(1212428712);

@@ -19,7 +19,7 @@ import androidx.camera.video.Recording;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import j0.Notifier;
+import app.notice.Notifier;
 
 import java.io.File;
 import java.text.SimpleDateFormat;

@@ -14,7 +14,7 @@ import android.media.MediaPlayer;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import j0.Notifier;
+import app.notice.Notifier;
 
 import J2.Intrinsics;
 
@@ -70,7 +70,7 @@ public final class MusicPlayer {
         this.notifier = notifier;
         // Mode 0 is MODE_PRIVATE.
         this.prefs = app.getSharedPreferences("music", 0);
-        this.json = D.l_2.c(new U2.q_2(6));
+        this.json = D.l_2.c(new callbacks.AppLambdas(6));
         File musicDir = new File(app.getFilesDir(), "Music");
         // Every track's fileName is resolved against this folder.
         musicDir.mkdirs();

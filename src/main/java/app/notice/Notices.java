@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 import runtime.SlotDefaults;
 
-import screens.Logger;
+import screens.BlinkPatternSettings;
 
 import units.TextUnits;
 
@@ -92,9 +92,9 @@ public abstract class Notices {
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1958254401, new SettingsNameRow(preset, store, 1), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1233386310, new SignalSection(preset.settings, store, 0), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1061431271, new SignalSection(preset.settings, store, 1), composer), q, 384, 3);
-        Logger.BlinkPatternSetting(app, "1차 신호 깜빡임", preset.settings.firstPattern, new SettingItemUpdater(store, 0), composer, 0);
-        Logger.BlinkPatternSetting(app, "2차 신호 깜빡임", preset.settings.secondPattern, new SettingItemUpdater(store, 1), composer, 0);
-        Logger.BlinkPatternSetting(app, "계속 신호 깜빡임", preset.settings.overtimePattern, new SettingItemUpdater(store, 2), composer, 0);
+        BlinkPatternSettings.BlinkPatternSetting(app, "1차 신호 깜빡임", preset.settings.firstPattern, new SettingItemUpdater(store, 0), composer, 0);
+        BlinkPatternSettings.BlinkPatternSetting(app, "2차 신호 깜빡임", preset.settings.secondPattern, new SettingItemUpdater(store, 1), composer, 0);
+        BlinkPatternSettings.BlinkPatternSetting(app, "계속 신호 깜빡임", preset.settings.overtimePattern, new SettingItemUpdater(store, 2), composer, 0);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1744029510, new CaptureSection(store), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-489216904, new SettingsSections(player, 5, musicDialog), composer), q, 384, 3);
         SettingsComponents.settingItem(null, null, I0.f_2.b(-1402453865, new SettingsSections(onAddMusic, 1, player), composer), q, 384, 3);

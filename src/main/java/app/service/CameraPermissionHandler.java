@@ -4,7 +4,7 @@ import A0.y0_2;
 
 import K1.l_2;
 
-import Z.s_2;
+import app.music.CameraBindTask;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import com.jalvelor.comedystopper.MainActivity;
@@ -109,7 +109,7 @@ public final class CameraPermissionHandler implements I2.c_2 {
                     E.d_2 providerFuture = E.j_2.j(future, new y0_2(6, mapper), executor);
                     // The result is handled on the controller's callback executor once the
                     // provider future completes.
-                    providerFuture.a(new s_2(controller, config, activity, providerFuture, 4),
+                    providerFuture.a(new CameraBindTask(controller, config, activity, providerFuture, 4),
                             controller.callbackExecutor);
                 }
             }

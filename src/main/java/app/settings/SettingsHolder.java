@@ -34,7 +34,7 @@ public final class SettingsHolder {
 
     public SettingsHolder(Context context) {
         this.prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.json = D.l_2.c(new U2.q_2(6));
+        this.json = D.l_2.c(new callbacks.AppLambdas(6));
         List saved = null;
         String string = this.prefs.getString("presets.v1", null);
         if (string != null) {

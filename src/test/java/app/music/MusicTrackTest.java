@@ -10,7 +10,7 @@ public class MusicTrackTest {
     // The shape of MusicPlayer's saveTracks and its load in the constructor.
     @Test
     public void trackListRoundTripsAsMusicPlayerStoresIt() {
-        i3.q_2 json = D.l_2.c(new U2.q_2(6));
+        i3.q_2 json = D.l_2.c(new callbacks.AppLambdas(6));
         List tracks = List.of(new MusicTrack("a", "Intro", "intro.mp3", "intro"), new MusicTrack("b", "Outro", "outro.mp3", null));
         String stored = json.b(new h3.c_2(MusicTrack.Companion.serializer()), tracks);
         assertEquals(tracks, json.a(new h3.c_2(MusicTrack.Companion.serializer()), stored));

@@ -12,8 +12,8 @@ public abstract class BleRemoteConstants {
     public static final UUID DESCRIPTOR_UUID = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
     public static final ParcelUuid SERVICE_PARCEL_UUID = new ParcelUuid(SERVICE_UUID);
 
-    public static final i3.q_2 statusFlow = D.l_2.c(new U2.q_2(4));
-    public static final i3.q_2 stateFlow = D.l_2.c(new U2.q_2(5));
+    public static final i3.q_2 statusFlow = D.l_2.c(new callbacks.AppLambdas(4));
+    public static final i3.q_2 stateFlow = D.l_2.c(new callbacks.AppLambdas(5));
 
     // 각 조각의 첫 바이트는 마지막 조각이면 1, 아니면 0.
     public static ArrayList<byte[]> splitIntoChunks(byte[] value, int maxChunk) {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import j0.Notifier;
+import app.notice.Notifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

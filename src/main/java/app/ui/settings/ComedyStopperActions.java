@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.load.LoadCallback;
-import app.ui.status.Logger;
+import app.ui.status.StatusSections;
 
 import camera.core.check.ComedyStopperScreens;
 
@@ -51,19 +51,19 @@ public final class ComedyStopperActions implements Function2 {
                 ComedyStopperScreens.PhoneConnectionCard(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 6:
-                Logger.drawStatusBar(app, composer, A0.d_2.T(1));
+                StatusSections.drawStatusBar(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 7:
-                Logger.drawFooter(app, composer, A0.d_2.T(1));
+                StatusSections.drawFooter(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 8:
-                Logger.drawBatteryStatus(app, composer, A0.d_2.T(1));
+                StatusSections.drawBatteryStatus(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             case 9:
-                Logger.drawBatteryStatus(app, composer, A0.d_2.T(1));
+                StatusSections.drawBatteryStatus(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                Logger.drawPreviewFrame(app, composer, A0.d_2.T(1));
+                StatusSections.drawPreviewFrame(app, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }

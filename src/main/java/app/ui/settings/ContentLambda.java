@@ -18,7 +18,7 @@ import functions.IntCallback;
 import core.Callback;
 import core.Unit;
 
-import screens.Logger;
+import screens.BlinkPatternSettings;
 
 public final class ContentLambda implements ComposeFunction2 {
     public final int mode;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int i = ComposeRuntime.updateChangedFlags(49);
-                Logger.BlinkPatternSetting(app, (String) first, (BlinkPattern) second, (IntCallback) callback, composer, i);
+                BlinkPatternSettings.BlinkPatternSetting(app, (String) first, (BlinkPattern) second, (IntCallback) callback, composer, i);
                 return Unit.Instance;
             }
         }

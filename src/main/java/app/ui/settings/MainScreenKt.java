@@ -50,7 +50,7 @@ import graphics.CanvasUtils;
 import graphics.ColorPalette;
 import graphics.SolidBrush;
 
-import j0.Notifier;
+import app.notice.Notifier;
 
 import icons.CameraIcons;
 import icons.FilledIcons;

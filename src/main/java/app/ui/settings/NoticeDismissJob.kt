@@ -2,7 +2,7 @@ package app.ui.settings
 
 import androidx.compose.runtime.MutableState
 import app.music.Notice
-import j0.Notifier
+import app.notice.Notifier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay

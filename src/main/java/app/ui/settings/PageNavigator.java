@@ -36,10 +36,10 @@ public final class PageNavigator implements functions.ClickCallback {
                 return Unit.INSTANCE;
             }
             case 2:
-                state.update(new U2.q_2(14));
+                state.update(new callbacks.AppLambdas(14));
                 break;
             case 3:
-                state.update(new U2.q_2(13));
+                state.update(new callbacks.AppLambdas(13));
                 break;
             case 4: {
                 app.settings.SettingsHolder holder = this.state;

@@ -6,7 +6,7 @@ import app.music.MusicTrack;
 import base.Unit;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
-import rows.EmojiCompatHelper;
+import rows.TrackRows;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class RowSectionContent implements ComposeFunction2 {
                 SettingsComponents.counterSetting((String) this.first, (String) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(7));
                 return;
             default:
-                EmojiCompatHelper.trackRow((MusicPlayer) this.first, (MusicTrack) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, composer, ComposeRuntime.updateChangedFlags(1));
+                TrackRows.trackRow((MusicPlayer) this.first, (MusicTrack) this.second, this.$isFirst, this.$isLast, this.$primaryAction, this.$secondaryAction, composer, ComposeRuntime.updateChangedFlags(1));
                 return;
         }
     }

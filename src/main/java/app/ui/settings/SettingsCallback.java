@@ -8,7 +8,7 @@ import lang.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.notice.Notices;
-import screens.EmojiCompatHelper;
+import screens.IconActionRows;
 import vector.ImageVector;
 
 /**
@@ -74,7 +74,7 @@ public final class SettingsCallback implements ComposeFunction2 {
             default: {
                 integer.getClass();
                 int i3 = ComposeRuntime.updateChangedFlags(flags | 1);
-                EmojiCompatHelper.IconActionRow((ImageVector) target, (String) secondary, onAction, changed, i3);
+                IconActionRows.IconActionRow((ImageVector) target, (String) secondary, onAction, changed, i3);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,7 @@ import app.settings.SettingsHolder;
 import app.serialization.ActionDispatcher;
 import app.music.TorchController;
 import app.ui.chip.PresetChip;
-import app.ui.row.Logger;
+import app.ui.row.SettingsRows;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
 /**
@@ -272,7 +272,7 @@ public final class SettingsLambda implements I2.f_2 {
 
                     // The add row's action captures only settingsHolder, so it is rebuilt only
                     // when that instance changes.
-                    Logger.actionRow("새 프리셋 추가", 0L, false, onClick, composer, 6, 6);
+                    SettingsRows.actionRow("새 프리셋 추가", 0L, false, onClick, composer, 6, 6);
                     SettingsComponents.divider(0, composer);
 
                     composer.Q(928664542);
@@ -287,7 +287,7 @@ public final class SettingsLambda implements I2.f_2 {
                     final I2.a_2 onCancel = (I2.a_2) cancelHandler;
                     composer.p(false);
 
-                    Logger.actionRow("이 프리셋 기본값으로 되돌리기", 0L, false, onCancel, composer, 6, 6);
+                    SettingsRows.actionRow("이 프리셋 기본값으로 되돌리기", 0L, false, onCancel, composer, 6, 6);
 
                     SettingsComponents.divider(0, composer);
 
@@ -308,7 +308,7 @@ public final class SettingsLambda implements I2.f_2 {
                     final I2.a_2 onDelete = (I2.a_2) deleteHandler;
                     composer.p(false);
 
-                    Logger.actionRow("이 프리셋 삭제", warningColor, enabled, onDelete, composer, 54, 0);
+                    SettingsRows.actionRow("이 프리셋 삭제", warningColor, enabled, onDelete, composer, 54, 0);
                 }
                 return v2.x_2.a;
             }

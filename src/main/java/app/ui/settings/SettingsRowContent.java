@@ -29,7 +29,7 @@ import functions.ComposeFunction3;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 
-import icons.EmojiCompatHelper;
+import icons.AddIcon;
 
 import layout.RowLayoutScope;
 import layout.Spacers;
@@ -104,7 +104,7 @@ public final class SettingsRowContent implements ComposeFunction3 {
             // the expanded ones.
             SettingsComponents.stepper(imageVector, str.concat(" 줄이기"), this.collapsed, this.onCollapse, (A0.q_2) composer, 0);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
-            SettingsComponents.stepper(EmojiCompatHelper.addIcon(), str.concat(" 늘리기"), this.expanded, this.onExpand, (A0.q_2) composer, 0);
+            SettingsComponents.stepper(AddIcon.addIcon(), str.concat(" 늘리기"), this.expanded, this.onExpand, (A0.q_2) composer, 0);
         }
         return Unit.Instance;
     }

@@ -30,8 +30,6 @@ public final class SettingsRowContent2 implements ComposeFunction3 {
     @Override
    public final Object invoke(Object scope, Object compose, Object recompose) {
             int $dirty = ((Number)recompose).intValue();
-                  l0Guard:
-                  ;
                   RowContext scope$this$SettingsRow = (RowContext)scope;
                   ComposerHandle $composer = (ComposerHandle)compose;
                   // The row scope's change state is asked for only when the caller left bits 1 and

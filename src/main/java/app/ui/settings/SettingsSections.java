@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import runtime.SlotMarker;
-import screens.EmojiCompatHelper;
+import screens.IconActionRows;
 import text.LineMetrics;
 import units.TextUnits;
 import vector.ImageVector;
@@ -107,7 +107,7 @@ public final class SettingsSections implements ComposeFunction3 {
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmojiCompatHelper.IconActionRow(EmojiCompatHelper.addMusicIcon(), "\uc74c\uc545 \ud30c\uc77c \ucd94\uac00", (ClickCallback) payloadArg, composer, 48);
+                    IconActionRows.IconActionRow(IconActionRows.addMusicIcon(), "\uc74c\uc545 \ud30c\uc77c \ucd94\uac00", (ClickCallback) payloadArg, composer, 48);
                     MusicPlayer player = (MusicPlayer) extraArg;
                     // The restore row and its divider appear only when at least one default track
                     // is missing. An empty list leaves just the add row.
@@ -165,7 +165,7 @@ public final class SettingsSections implements ComposeFunction3 {
                         }
                         ClickCallback onRestore = (ClickCallback) it7;
                         composer.endReplaceableGroup(false);
-                        EmojiCompatHelper.IconActionRow(icon3, str2, onRestore, composer, 0);
+                        IconActionRows.IconActionRow(icon3, str2, onRestore, composer, 0);
                     }
                 }
                 return unit;

@@ -4,11 +4,11 @@ import functions.ClickCallback;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.functions.ComposeFunction2;
-import app.ui.row.Logger;
+import app.ui.row.SettingsRows;
 import kotlin.Unit;
 
 /**
- * Restart callback that re-invokes Logger.actionRow with the captured arguments.
+ * Restart callback that re-invokes SettingsRows.actionRow with the captured arguments.
  */
 public final class TextActionLambda implements ComposeFunction2 {
     public final String text;
@@ -37,7 +37,7 @@ public final class TextActionLambda implements ComposeFunction2 {
         String s = text;
         ClickCallback action = onClick;
         int i1 = defaultFlags;
-        Logger.actionRow(s, color, enabled, action, composer, flags, i1);
+        SettingsRows.actionRow(s, color, enabled, action, composer, flags, i1);
         return Unit.INSTANCE;
     }
 }

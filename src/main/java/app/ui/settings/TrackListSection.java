@@ -8,7 +8,7 @@ import collections.Lists;
 import functions.ClickCallback;
 import functions.ComposeFunction3;
 import layout.ColumnContext;
-import rows.EmojiCompatHelper;
+import rows.TrackRows;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
@@ -96,7 +96,7 @@ public final class TrackListSection implements ComposeFunction3 {
                     composer.updateRememberedValue(objG2);
                 }
                 composer.endGroup(false);
-                EmojiCompatHelper.trackRow(musicPlayer, musicTrack, z, z2, clickCallback, (ClickCallback) objG2, composer, 0);
+                TrackRows.trackRow(musicPlayer, musicTrack, z, z2, clickCallback, (ClickCallback) objG2, composer, 0);
                 i2 = i3;
             } else {
                 Lists.throwIndexOverflow();

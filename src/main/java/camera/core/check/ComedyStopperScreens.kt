@@ -890,7 +890,7 @@ fun LoadingIndicator(modifier: M0.p_2, composer: q_2, changed: Int) {
         // Remembered without keys, so the same semantics lambda is used for the whole life of this
         // slot.
         if (remembered === m_2.a) {
-            remembered = U2.q_2(11)
+            remembered = callbacks.AppLambdas(11)
             composer.Z(remembered)
         }
         val semantics = remembered as I2.c_2

@@ -26,7 +26,7 @@ import app.service.AppRole
 import app.service.ComedyStopperReceiver
 import app.settings.SettingsHolder
 import camera.core.check.c_2
-import j0.Notifier
+import app.notice.Notifier
 
 class ComedyStopperApp : Application() {
 

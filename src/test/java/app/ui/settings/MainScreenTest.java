@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-/** The stage screen and its "리모컨" panel, as MainActivity shows them (issue 10). */
+/** The stage screen and its "리모컨" panel, as MainActivity shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();

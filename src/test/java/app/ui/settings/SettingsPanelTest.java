@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** The settings panel that "설정" opens, as MainActivity shows it (issue 11). */
+/** The settings panel that "설정" opens, as MainActivity shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPanelTest {
     private final ComedyStopperApp app = (ComedyStopperApp) RuntimeEnvironment.getApplication();

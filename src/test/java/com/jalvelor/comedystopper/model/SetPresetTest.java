@@ -7,7 +7,7 @@ import org.junit.Test;
 public class SetPresetTest {
     @Test
     public void roundTripsLeavingDefaultsOut() {
-        i3.q_2 json = D.l_2.c(new U2.q_2(6));
+        i3.q_2 json = D.l_2.c(new callbacks.AppLambdas(6));
         SignalSettings settings = SignalSettings.copy$default(new SignalSettings(), 0, 0, null, new BlinkPattern(2, BlinkSpeed.NORMAL, 0.5), false, 0, null, 119);
         SetPreset preset = new SetPreset("p1", "Five", 5, settings);
         String encoded = json.b(SetPreset.Companion.serializer(), preset);

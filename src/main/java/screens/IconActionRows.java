@@ -12,7 +12,7 @@ import runtime.ScopeUpdate;
 import vector.ImageVector;
 
 /** Clickable rows of the settings panel. */
-public abstract class EmojiCompatHelper {
+public abstract class IconActionRows {
     /** A row of an icon and a label that runs onClick when tapped. */
     public static final void IconActionRow(ImageVector icon, String label, ClickCallback onClick, Composer composer, int changed) {
         composer.startRestartGroup(2035380716);

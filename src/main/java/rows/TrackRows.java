@@ -12,7 +12,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 /** The track rows of the music list. */
-public abstract class EmojiCompatHelper {
+public abstract class TrackRows {
     /** One track: its play/stop button, its name (tap to rename), and move up, move down and delete. */
     public static final void trackRow(MusicPlayer player, MusicTrack track, boolean isFirst, boolean isLast, ClickCallback onNameClick,
             ClickCallback onRemove, Composer composer, int changed) {

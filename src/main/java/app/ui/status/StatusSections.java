@@ -6,7 +6,7 @@ import com.jalvelor.comedystopper.ComedyStopperApp;
  * The sections ComedyStopperActions kinds 6 to 10 restart. Nothing in the app composes them or
  * creates those kinds, so they draw nothing.
  */
-public abstract class Logger {
+public abstract class StatusSections {
     public static final void drawStatusBar(ComedyStopperApp app, A0.q_2 composer, int changed) {
     }
 

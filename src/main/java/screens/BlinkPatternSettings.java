@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 /** Sections of the settings panel. */
-public abstract class Logger {
+public abstract class BlinkPatternSettings {
     /** One blink pattern under its label: count, speed, brightness and the preview. */
     public static final void BlinkPatternSetting(ComedyStopperApp app, String label, BlinkPattern pattern, IntCallback onChange,
             Composer composer, int changed) {

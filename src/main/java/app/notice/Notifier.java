@@ -1,4 +1,4 @@
-package j0;
+package app.notice;
 
 import A0.Z_2;
 import A0.n0_2;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ScopeUpdate;
 
 /** Rows of the settings panel. */
-public abstract class Logger {
+public abstract class SettingsRows {
     /**
      * A text-only action row. Bit 1 of defaults leaves color out (the accent colour), bit 2 leaves
      * enabled out (true).

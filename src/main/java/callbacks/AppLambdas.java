@@ -1,4 +1,4 @@
-package U2;
+package callbacks;
 
 import com.jalvelor.comedystopper.model.SignalSettings;
 
@@ -10,10 +10,10 @@ import kotlinx.serialization.json.JsonBuilder;
  * remote screen's loading badge; 13 and 14 step the keep-signalling interval of a SignalSettings
  * up and down by 10 seconds.
  */
-public final class q_2 implements I2.c_2 {
+public final class AppLambdas implements I2.c_2 {
     public final int kind;
 
-    public q_2(int kind) {
+    public AppLambdas(int kind) {
         this.kind = kind;
     }
 

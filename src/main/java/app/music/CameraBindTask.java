@@ -1,20 +1,17 @@
-package Z;
-
-import app.music.CaptureConfig;
-import app.music.CaptureController;
+package app.music;
 
 /**
  * Runs once the camera provider is ready: binds the camera for the request that asked for it,
  * unless a newer request (another screen or config) took its place meanwhile.
  */
-public final class s_2 implements Runnable {
+public final class CameraBindTask implements Runnable {
     public final CaptureController controller;
     public final CaptureConfig config;
     public final Object owner;
     public final K1.l_2 providerFuture;
 
     /** kind is the posted job's tag; only 4, bind, is posted. */
-    public s_2(CaptureController controller, CaptureConfig config, Object owner, K1.l_2 providerFuture, int kind) {
+    public CameraBindTask(CaptureController controller, CaptureConfig config, Object owner, K1.l_2 providerFuture, int kind) {
         this.controller = controller;
         this.config = config;
         this.owner = owner;
