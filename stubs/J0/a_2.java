@@ -16,6 +16,6 @@ public final class a_2 implements I2.a_2 {
     public Object a() {
         holder.P = value;
         holder.Q = inputs;
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class g_2 implements I2.e_2 {
 
     @Override
     public Object f(Object scope, Object continuation) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

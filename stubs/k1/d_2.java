@@ -3,5 +3,5 @@ package k1;
 
 public final class d_2 {
     /** OnObserveReadsChanged */
-    public static final I2.c_2 S = scope -> v2.x_2.a;
+    public static final I2.c_2 S = scope -> kotlin.Unit.INSTANCE;
 }

@@ -14,6 +14,6 @@ public final class D_2 implements I2.c_2 {
     @Override
     public Object g(Object placementScope) {
         ((i1.M_2) placementScope).a(placeable, x, y);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class j_2 implements a_2 {
 
     @Override
     public Object g(Object childCoordinates, I2.a_2 boundsProvider) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

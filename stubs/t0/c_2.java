@@ -7,6 +7,6 @@ public final class c_2 implements I2.e_2 {
 
     @Override
     public Object f(Object composer, Object changed) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class d_2 implements I2.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         camera.core.check.ComedyStopperScreens.SelectionHandle(state, isStartHandle, direction, handlesCrossed, touchTargetSize, modifier, (A0.q_2) composer, A0.d_2.T(this.changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

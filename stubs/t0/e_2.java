@@ -7,6 +7,6 @@ public final class e_2 implements I2.c_2 {
 
     @Override
     public Object g(Object semantics) {
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class f_2 implements I2.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         camera.core.check.ComedyStopperScreens.ClickableRegion(modifier, onClick, enabled, (A0.q_2) composer, A0.d_2.T(this.changed | 1));
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package actions;
 import app.music.MusicPlayer;
 import app.music.MusicTrack;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 
 import java.util.ArrayList;

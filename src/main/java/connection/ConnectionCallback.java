@@ -29,6 +29,6 @@ public final class ConnectionCallback implements ValueCallback {
         if (enabled && host.isBluetoothAvailable() && !host.hasBluetoothPermissions()) {
             requestPermissions.invoke();
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import U2.CoroutineScope;
 import a.a_2;
 
 import v2.Failure;
-import v2.Unit;
+import kotlin.Unit;
 
 import z2.Continuation;
 
@@ -62,7 +62,7 @@ public final class ImportTracksAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImportTracksAction action = (ImportTracksAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -174,6 +174,6 @@ public final class ImportTracksAction extends SuspendLambda implements Function2
             file.delete();
             this.$failedNames.add(substring);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.ui.settings.SettingsComponents;
 import functions.ComposeFunction3;
 import functions.ValueCallback;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import references.MemberReference;
 import runtime.ComposerEmpty;

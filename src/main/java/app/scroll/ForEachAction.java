@@ -4,7 +4,7 @@ import J2.w;
 
 import java.io.Serializable;
 
-import v2.x_2;
+import kotlin.Unit;
 
 /**
  * Adds every visited candidate to the shared list; equality and hashing depend only on that list.
@@ -41,7 +41,7 @@ public final class ForEachAction implements I2.c_2, J2.g_2, Serializable {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) o;
         // Collects the candidate and returns unit.
         candidates.b(candidate);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

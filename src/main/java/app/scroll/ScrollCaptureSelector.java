@@ -1,6 +1,6 @@
 package app.scroll;
 
-import v2.x_2;
+import kotlin.Unit;
 
 public final class ScrollCaptureSelector extends J2.k_2 implements I2.c_2 {
     public static final ScrollCaptureSelector NO_OP = new ScrollCaptureSelector(1, 0);
@@ -22,7 +22,7 @@ public final class ScrollCaptureSelector extends J2.k_2 implements I2.c_2 {
             case 0:
                 {
                     ((Number) o).longValue();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ((ScrollCaptureCandidate) o).depth;

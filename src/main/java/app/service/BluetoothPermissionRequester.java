@@ -8,7 +8,7 @@ import java.util.UUID;
 
 import app.bluetooth.remote.BleRemoteConstants;
 
-import v2.x_2;
+import kotlin.Unit;
 
 import w2.m_2;
 import w2.t_2;
@@ -24,7 +24,7 @@ public final class BluetoothPermissionRequester implements I2.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0:

@@ -114,6 +114,6 @@ public final class CameraPermissionHandler implements I2.c_2 {
                 }
             }
         }
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class PermissionMapper implements I2.c_2 {
             result.put(element, isGranted);
         }
         callback.invoke(result);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

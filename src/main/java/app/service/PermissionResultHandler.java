@@ -2,7 +2,7 @@ package app.service;
 
 import com.jalvelor.comedystopper.MainActivity;
 
-import v2.x_2;
+import kotlin.Unit;
 
 public final class PermissionResultHandler implements I2.c_2 {
     public final int kind;
@@ -15,7 +15,7 @@ public final class PermissionResultHandler implements I2.c_2 {
 
     @Override
     public final Object g(Object o) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         int kind = this.kind;
         // Kind 0 refreshes the remote controller after scan permissions; any other kind updates

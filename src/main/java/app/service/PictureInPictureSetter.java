@@ -2,7 +2,7 @@ package app.service;
 
 import com.jalvelor.comedystopper.MainActivity;
 
-import v2.x_2;
+import kotlin.Unit;
 
 public final class PictureInPictureSetter extends B2.j_2 implements I2.e_2 {
     public final MainActivity activity;
@@ -16,7 +16,7 @@ public final class PictureInPictureSetter extends B2.j_2 implements I2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call runs a fresh instance built by h with unit as input.
         PictureInPictureSetter setter = (PictureInPictureSetter) h(scope, (z2.d_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         setter.k(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class PictureInPictureSetter extends B2.j_2 implements I2.e_2 {
         } catch (Throwable e) {
             v2.a_2.b(e);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

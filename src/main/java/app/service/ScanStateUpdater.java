@@ -20,7 +20,7 @@ import app.bluetooth.remote.StaleEntryPruner;
 import app.music.CaptureController;
 import app.music.CaptureIdle;
 
-import v2.x_2;
+import kotlin.Unit;
 
 import w2.t_2;
 
@@ -42,7 +42,7 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each call runs a fresh instance built by h with unit as input.
         ScanStateUpdater updater = (ScanStateUpdater) h(scope, (z2.d_2) continuation);
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         updater.k(unit);
         return unit;
     }
@@ -131,6 +131,6 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
                         "android.permission.BLUETOOTH_CONNECT"}) : empty, false, new PermissionResultHandler(activity, 1));
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

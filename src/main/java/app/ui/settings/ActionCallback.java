@@ -3,7 +3,7 @@ package app.ui.settings;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.notice.Notices;

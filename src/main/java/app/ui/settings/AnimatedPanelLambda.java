@@ -43,7 +43,7 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     // onBack is passed through as given, while onDismiss is the remembered
                     // instance.
                     Notices.TorchPanel(comedyStopperApp, onBack, onDismiss, composer, 0);
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     I2.a_2 onDismiss = (I2.a_2) remembered;
                     composer.p(false);
                     PermissionScreens.PermissionScreen(app, (functions.ClickCallback) onBack, (functions.ClickCallback) onDismiss, composer, 0);
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import base.AnyFunction;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
 import functions.IntCallback;

@@ -21,6 +21,6 @@ public final class CanvasDrawLambda implements I2.c_2 {
         // The inner radius is a fixed L(35) and does not scale with the canvas width.
         float innerRadius = drawScope.L(35);
         V0.d_2.J(drawScope, color, innerRadius, 0L, null, 124);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

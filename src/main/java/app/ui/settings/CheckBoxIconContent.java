@@ -21,7 +21,7 @@ import graphics.SolidColorBrush;
 
 import material.IconButtonBasic;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CheckBoxIconContent implements ComposeFunction2 {
     public final boolean checked;
@@ -37,7 +37,7 @@ public final class CheckBoxIconContent implements ComposeFunction2 {
         Composer composer = (Composer) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
-            return Unit.Instance;
+            return Unit.INSTANCE;
         }
 
         ImageVector imageVector;
@@ -114,6 +114,6 @@ public final class CheckBoxIconContent implements ComposeFunction2 {
 
         // The content description follows the checked state, one label for on and one for off.
         IconButtonBasic.Icon(imageVector, this.checked ? "켜짐" : "꺼짐", null, 0L, composer, 0, 12);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

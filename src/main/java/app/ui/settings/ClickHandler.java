@@ -5,7 +5,7 @@ import app.bluetooth.remote.RemoteCommand;
 import app.bluetooth.remote.RemoteStatus;
 import app.music.MusicTrack;
 
-import base.Unit;
+import kotlin.Unit;
 import com.jalvelor.comedystopper.model.BlinkPattern;
 import com.jalvelor.comedystopper.model.BlinkSpeed;
 import functions.ClickCallback;

@@ -37,7 +37,7 @@ import text.LayoutCallback;
 import com.jalvelor.comedystopper.model.BlinkSpeed;
 import com.jalvelor.comedystopper.model.SetPreset;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.TextBasic;
 
@@ -63,7 +63,7 @@ public final class ComposableContent implements ComposeFunction2 {
                 // allows skipping. Otherwise it is recomposed.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 ModifierCompanion modifier = ModifierCompanion.Instance;
@@ -96,13 +96,13 @@ public final class ComposableContent implements ComposeFunction2 {
                 Integer integer = 6;
                 ((ContentSlot) this.content).invoke(boxScopeInstance, composer, integer);
                 composer.endGroup(true);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 long textSize = ComposeUtils.textSize(15);
@@ -111,28 +111,28 @@ public final class ComposableContent implements ComposeFunction2 {
                 ModifierChain padded = androidx.compose.foundation.layout.b_2.h(ModifierCompanion.Instance, 16, 12);
                 LayoutCallback layoutCallback = new LayoutCallback(3);
                 TextBasic.Text((String) this.content, padded, color, textSize, fontWeight, 0L, layoutCallback, 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 TextBasic.Text(((BlinkSpeed) this.content).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.Instance;
+                    return Unit.INSTANCE;
                 }
 
                 // Same layout as the BlinkSpeed case, but the text is the preset's name().
                 TextBasic.Text(((SetPreset) this.content).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

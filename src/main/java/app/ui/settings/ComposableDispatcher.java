@@ -3,7 +3,7 @@ package app.ui.settings;
 import app.bluetooth.remote.BleRemoteController;
 import app.bluetooth.remote.RemoteStatus;
 
-import base.Unit;
+import kotlin.Unit;
 import components.LogResultDialogContent;
 import functions.ClickCallback;
 import functions.ComposeFunction2;

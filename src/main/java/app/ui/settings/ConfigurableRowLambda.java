@@ -41,6 +41,6 @@ public final class ConfigurableRowLambda implements I2.e_2 {
         int defaults = defaultFlags;
         components.UiKit.timerPanel(value, color, label, minValue, maxValue, highlight, enabled, step, showControls, rowContent, composer,
                 updatedFlags, defaults);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ConfirmDialogLambda implements I2.e_2 {
                         r1_2.b("'" + settingsHolder.getCurrent().name + "' 프리셋을 삭제할까요?", null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +43,7 @@ public final class ConfirmDialogLambda implements I2.e_2 {
                                 "분 공연 기본값으로 되돌릴까요?"),
                                 null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return v2.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

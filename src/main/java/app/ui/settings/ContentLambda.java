@@ -16,7 +16,7 @@ import functions.ComposeFunction2;
 import functions.IntCallback;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 
 import screens.BlinkPatternSettings;
 
@@ -48,14 +48,14 @@ public final class ContentLambda implements ComposeFunction2 {
                 ((Integer) changed).getClass();
                 int i = ComposeRuntime.updateChangedFlags(1);
                 ComedyStopperScreens.PhoneStatusContent(app, (RemoteCatalog) first, (RemoteStatus) second, (ClickCallback) callback, (A0.q_2) composer, i);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).getClass();
                 int i = ComposeRuntime.updateChangedFlags(49);
                 BlinkPatternSettings.BlinkPatternSetting(app, (String) first, (BlinkPattern) second, (IntCallback) callback, composer, i);
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
         }
     }

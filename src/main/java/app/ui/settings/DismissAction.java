@@ -16,7 +16,7 @@ public final class DismissAction implements functions.ClickCallback {
 
     @Override
     public final Object invoke() {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ComedyStopperApp comedyStopperApp = app;
         A0.f0_2 state = visibleState;
         switch (kind) {

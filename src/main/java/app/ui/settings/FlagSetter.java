@@ -15,7 +15,7 @@ public final class FlagSetter implements functions.ClickCallback {
 
     @Override
     public final Object invoke() {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         A0.f0_2 mutableState = this.flag;
         switch (this.kind) {
             case 0:

@@ -40,7 +40,7 @@ public final class ListAction implements I2.a_2 {
                     // save runs only after both the list and the selected id are updated.
                     comedyIntensityState.save();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.flag.setValue(Boolean.FALSE);
                 SettingsHolder comedyIntensityState2 = this.state;
@@ -54,7 +54,7 @@ public final class ListAction implements I2.a_2 {
                 profiles2.set(index2, SetPreset.copy$default(profile, null, null, 0, SignalSettingsDefaults.fromMinutes(profile.minutes), 7));
                 comedyIntensityState2.presets.setValue(profiles2);
                 comedyIntensityState2.save();
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.music.MusicPlayer;
 import app.music.MusicTrack;
 import app.task.ComposeHelper;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionBuilders;
 import collections.ListUtil;
 import common.UiSupport;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import runtime.ComposeRuntime;
 import runtime.Composer;

@@ -18,7 +18,7 @@ import com.jalvelor.comedystopper.model.SignalSettings;
 
 import camera.core.check.ComedyStopperScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class PageRangeFunction implements IntCallback {
     public final int mode;
@@ -51,7 +51,7 @@ public final class PageRangeFunction implements IntCallback {
                     // example, page 2 lights the first two bars.
                     DrawScope.drawRoundRect$default(drawScope, i < this.page ? ColorPalette.withAlpha(0.8f, ColorPalette.foreground) : ColorPalette.withAlpha(0.2f, ColorPalette.foreground), ComposeUtils.offset((i * f) * 2.0f, SizeMetrics.height(drawScope.size()) - f2), SizeFactory.sizeOf(f, f2), ComedyStopperScreens.packFloats(2.0f, 2.0f), null, 240);
                 }
-                return Unit.Instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SignalSettings signalSettings = (SignalSettings) value;

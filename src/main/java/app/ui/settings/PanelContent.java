@@ -47,7 +47,7 @@ public final class PanelContent implements I2.e_2 {
                 } else {
                     composer.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changedFlags & 3) != 2 || !composer.x()) {
                     composer.Q(-602174801);
@@ -68,7 +68,7 @@ public final class PanelContent implements I2.e_2 {
                 } else {
                     composer.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changedFlags & 3) != 2 || !composer.x()) {
                     // In this branch state must be a Z0.e_2 and source a String, or the casts
@@ -77,7 +77,7 @@ public final class PanelContent implements I2.e_2 {
                 } else {
                     composer.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class PerformanceStateSemantics implements I2.c_2 {
         J2.j_2.e(semantics, "$this$semantics");
         // The label is the end text while performing and the start text otherwise.
         r1.p_2.d(semantics, performing ? "공연 종료" : "공연 시작");
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import draw.BuiltinSerializers;
 import functions.ComposeFunction2;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtonBasic;
 import modifier.ModifierCompanion;
 import runtime.Composer;

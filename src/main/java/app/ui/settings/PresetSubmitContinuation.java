@@ -18,7 +18,7 @@ public final class PresetSubmitContinuation extends B2.j_2 implements I2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         PresetSubmitContinuation continuation = (PresetSubmitContinuation) h((U2.w) scope, (z2.d_2) completion);
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.k(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class PresetSubmitContinuation extends B2.j_2 implements I2.e_2 {
         // The argument order is positional: photo first, video second. Swapping the reads above
         // swaps the values callback receives.
         callback.f(photoOn, videoOn);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ScreenContent implements I2.e_2 {
                 // The flags are computed fresh from A0.d_2.T(1) on each call, not taken from obj2.
                 int changedFlags = A0.d_2.T(1);
                 MainScreenKt.drawMainContent((ComedyStopperApp) this.owner, (functions.ComposeFunction2) this.listener, (functions.ClickCallback) this.content, composer, changedFlags);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changedFlags2 = A0.d_2.T(1);
                 ComedyStopperScreens.ImageStatus((BleRemoteController) this.owner, (RemoteCatalog) this.listener, (RemoteStatus) this.content, composer, changedFlags2);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements I2.f_2 {
     @Override
     public final Object d(Object receiver, Object composerObj, Object changedObj) {
         M0.m_2 modifier = M0.m_2.a;
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object value = captured;
         switch (kind) {
             case 0:

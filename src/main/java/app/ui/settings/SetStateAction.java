@@ -19,10 +19,10 @@ public final class SetStateAction implements functions.ClickCallback {
         switch (kind) {
             case 0:
                 state.setValue(track);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.setValue(track);
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import camera.core.check.ComedyStopperScreens;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import app.notice.Notices;

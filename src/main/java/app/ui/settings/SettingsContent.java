@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import app.music.MusicPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 import common.UiSupport;
 import functions.ComposeFunction3;
 import functions.IntCallback;

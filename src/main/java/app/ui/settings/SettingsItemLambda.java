@@ -23,6 +23,6 @@ public final class SettingsItemLambda implements I2.e_2 {
         boolean isEnabled = enabled;
         I2.a_2 clickAction = onClick;
         app.ui.chip.PresetChip.presetChip(title, checked, isEnabled, clickAction, composer, changedFlags);
-        return v2.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

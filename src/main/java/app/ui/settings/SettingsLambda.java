@@ -128,7 +128,7 @@ public final class SettingsLambda implements I2.f_2 {
                             ListCaches.SixthLambda, false,
                             null, null, composer, 3078);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 l0.T scope = (l0.T) a;
@@ -175,7 +175,7 @@ public final class SettingsLambda implements I2.f_2 {
                         composer.p(false);
                     }
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 l0.w scope = (l0.w) a;
@@ -248,7 +248,7 @@ public final class SettingsLambda implements I2.f_2 {
                             composer, 48, 0
                     );
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 l0.w scope = (l0.w) a;
@@ -310,7 +310,7 @@ public final class SettingsLambda implements I2.f_2 {
 
                     SettingsRows.actionRow("이 프리셋 삭제", warningColor, enabled, onDelete, composer, 54, 0);
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

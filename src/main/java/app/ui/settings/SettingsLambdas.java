@@ -12,7 +12,7 @@ import graphics.SolidFill;
 import material.IconBasic;
 import material.TextBasic;
 import modifiers.ModifierCompanion;
-import results.UnitResult;
+import kotlin.Unit;
 import units.TextUnits;
 import vector.IconVector;
 import vector.IconVectorBuilder;
@@ -142,7 +142,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          $composer.skipToGroupEnd();
       }
 
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 1:{long tint = ((ColorValue)scope).value;
          ComposerHandle $composer = (ComposerHandle)compose;
          int $dirty = ((Number)recompose).intValue();
@@ -159,7 +159,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          case 2: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       // Text cases track no parameter, so only bits 0 and 4 and the composer decide. A masked
@@ -169,7 +169,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 3: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -177,7 +177,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 4: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -187,7 +187,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;
+         return Unit.INSTANCE;
          }case 5:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -195,7 +195,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 6: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -203,7 +203,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          case 7: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -211,7 +211,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
    case 8:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -219,7 +219,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 9:{long tint = ((ColorValue)scope).value;
          ComposerHandle $composer = (ComposerHandle)compose;
        int $dirty = ((Number)recompose).intValue();
@@ -267,7 +267,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          case 10:{ComposerHandle $composer = (ComposerHandle)compose;
       int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -277,7 +277,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 11:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -285,7 +285,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 12:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -293,7 +293,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 13:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -301,7 +301,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 14:{ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -309,7 +309,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-         return UnitResult.INSTANCE;}
+         return Unit.INSTANCE;}
          case 15: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -317,7 +317,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          case 16: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -325,7 +325,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          case 17: {ComposerHandle $composer = (ComposerHandle)compose;
             int $dirty = ((Number)recompose).intValue();
       if (($dirty & 17) != 16 || !$composer.skipping()) {
@@ -333,7 +333,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
       } else {
          $composer.skipToGroupEnd();
       }
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
          // Reached for index 18 (EMPTY_SECTION_CONTENT) and any index outside 0 to 17. When it
          // does not skip, it returns without emitting anything.
          default: {ComposerHandle $composer = (ComposerHandle)compose;
@@ -344,7 +344,7 @@ public final class SettingsLambdas implements ComposeFunction3 {
          $composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;}
+      return Unit.INSTANCE;}
 
          }
    }

@@ -59,7 +59,7 @@ public final class SettingsNameRow implements I2.f_2 {
                 } else {
                     composer.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.q_2 composer2 = (A0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -106,7 +106,7 @@ public final class SettingsNameRow implements I2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

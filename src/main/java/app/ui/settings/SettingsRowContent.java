@@ -36,7 +36,7 @@ import layout.Spacers;
 
 import modifier.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsRowContent implements ComposeFunction3 {
     public final String title;
@@ -106,6 +106,6 @@ public final class SettingsRowContent implements ComposeFunction3 {
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 8));
             SettingsComponents.stepper(AddIcon.addIcon(), str.concat(" 늘리기"), this.expanded, this.onExpand, (A0.q_2) composer, 0);
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import functions.ComposeFunction3;
 import graphics.ColorValue;
 import material.TextBasic;
 import modifiers.ModifierCompanion;
-import results.UnitResult;
+import kotlin.Unit;
 import typography.TypeStyle;
 import units.TextUnits;
 
@@ -53,7 +53,7 @@ public final class SettingsRowContent2 implements ComposeFunction3 {
                   } else {
                      $composer.skipToGroupEnd();
                   }
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
          default:
                   if (($dirty & 19) != 18 || !$composer.skipping()) {
                      TextBasic.Text("연결된 리모컨", null, 0L, TextUnits.sp(16), null, 0L, null, 0L, 0, false,0, 0, null, $composer, 3078, 0, 131062);
@@ -65,7 +65,7 @@ public final class SettingsRowContent2 implements ComposeFunction3 {
                      $composer.skipToGroupEnd();
                   }
         
-                  return UnitResult.INSTANCE;           
+                  return Unit.INSTANCE;           
         }
    }
 }

@@ -36,7 +36,7 @@ import modifier.ModifierCompanion;
 
 import tokens.SizeTokens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +61,7 @@ public final class SettingsRowList implements ComposeFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changed) {
         int intValue;
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         boolean z = this.enabled;
         switch (this.mode) {
             case 0: {

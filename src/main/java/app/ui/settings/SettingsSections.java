@@ -18,7 +18,7 @@ import intrinsics.FunctionReference;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import layout.RowScope;
 import layout.Spacers;

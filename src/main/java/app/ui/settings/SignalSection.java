@@ -60,7 +60,7 @@ public final class SignalSection implements I2.f_2 {
                 } else {
                     composer.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.q_2 composer2 = (A0.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
@@ -115,7 +115,7 @@ public final class SignalSection implements I2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return v2.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.util.TextBoundaryNavigator;
 import functions.ComposeFunction2;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
-import lang.Unit;
+import kotlin.Unit;
 import material.IconButtonBasic;
 import material.TextBasic;
 import runtime.Composer;

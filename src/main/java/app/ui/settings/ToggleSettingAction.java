@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 
@@ -22,6 +22,6 @@ public final class ToggleSettingAction implements ClickCallback {
     @Override
     public final Object invoke() {
         app.getMusic().setFadeOutOnStart(!enabled);
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }
