@@ -1,7 +1,7 @@
 package app.hashset;
 
 import J2.i_2;
-import J2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import K2.a_2;
 import K2.e_2;
@@ -34,7 +34,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean addAll(Collection elements) {
-        j_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         int previousSize = this.table.size;
         for (Object element : elements) {
             // Each element is stored at the slot findInsertIndex returns; the result is true only
@@ -57,7 +57,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean containsAll(Collection elements) {
-        j_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterator it = elements.iterator();
         while (it.hasNext()) {
             if (!this.tableView.contains(it.next())) {
@@ -84,7 +84,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean removeAll(Collection elements) {
-        j_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         HashTable table = this.table;
         int previousSize = table.size;
         Iterator iterator = elements.iterator();
@@ -128,7 +128,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
                         // The lowest set match bit gives the byte offset within the group; on a
                         // mismatch that bit is cleared and the next candidate is tried.
                         index = (Long.numberOfTrailingZeros(matches) >> 3) + probe & capacity;
-                        if (!j_2.a(table.elements[index], element)) {
+                        if (!Intrinsics.areEqual(table.elements[index], element)) {
                             matches &= matches - 1L;
                             continue;
                         }
@@ -157,7 +157,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
 
     @Override // java.util.Set, java.util.Collection
     public final boolean retainAll(Collection elements) {
-        j_2.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         HashTable table = this.table;
         long[] metadata = table.metadata;
         // The last metadata word is never scanned as a group start; with fewer than two words
@@ -212,7 +212,7 @@ public final class OpenHashSet implements Set, e_2, a_2 {
 
     @Override // java.util.Set, java.util.Collection
     public final Object[] toArray(Object[] array) {
-        j_2.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return i_2.b(this, array);
     }
 }

@@ -9,7 +9,7 @@ import B2.SuspendLambda;
 
 import I2.Function2;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.CoroutineScope;
 
@@ -136,7 +136,7 @@ public final class ImportTracksAction extends SuspendLambda implements Function2
             // Copy the picked file into the music folder
             try {
                 InputStream openInputStream = app.getContentResolver().openInputStream(uri);
-                Intrinsics.b(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 try {
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {

@@ -16,7 +16,7 @@ import com.jalvelor.comedystopper.ComedyStopperApp;
 
 import app.notice.Notifier;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a.a_2;
 
@@ -188,7 +188,7 @@ public final class MusicPlayer {
      * Selecting the current track again while it plays fades it out instead of restarting it.
      */
     public final void play(MusicTrack track) {
-        if (Intrinsics.a(getCurrentTrackId(), track.a) && !isPlaying()) {
+        if (Intrinsics.areEqual(getCurrentTrackId(), track.a) && !isPlaying()) {
             resume();
             return;
         }
@@ -263,14 +263,14 @@ public final class MusicPlayer {
         String currentTrackId = getCurrentTrackId();
         String id = track.a;
         // Stops first so the file is not deleted while it plays.
-        if (Intrinsics.a(currentTrackId, id)) {
+        if (Intrinsics.areEqual(currentTrackId, id)) {
             stop();
         }
         new File(this.musicDir, track.c).delete();
         ArrayList arrayList = new ArrayList();
         for (Object obj : getTracks()) {
             // Removal is by id, so a copy with a changed name or defaultName still matches.
-            if (!Intrinsics.a(((MusicTrack) obj).a, id)) {
+            if (!Intrinsics.areEqual(((MusicTrack) obj).a, id)) {
                 arrayList.add(obj);
             }
         }
@@ -288,7 +288,7 @@ public final class MusicPlayer {
             try {
                 FileOutputStream stream = new FileOutputStream(file);
                 try {
-                    Intrinsics.b(open);
+                    Intrinsics.checkNotNull(open);
                     L2.a_2.s(open, stream);
                 } catch (Throwable th) {
                     a_2.M(stream, th);
@@ -327,7 +327,7 @@ public final class MusicPlayer {
             if (tracks == null || !tracks.isEmpty()) {
                 Iterator it = tracks.iterator();
                 while (it.hasNext()) {
-                    if (Intrinsics.a(((MusicTrack) it.next()).d, str)) {
+                    if (Intrinsics.areEqual(((MusicTrack) it.next()).d, str)) {
                         found = true;
                         break;
                     }
@@ -351,7 +351,7 @@ public final class MusicPlayer {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (Intrinsics.a(((MusicTrack) it.next()).a, track.a)) {
+            } else if (Intrinsics.areEqual(((MusicTrack) it.next()).a, track.a)) {
                 break;
             } else {
                 i++;

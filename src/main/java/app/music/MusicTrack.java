@@ -4,7 +4,7 @@ import h3.P_2;
 
 import java.util.UUID;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Data model for a music track.
 public final class MusicTrack {
@@ -75,16 +75,16 @@ public final class MusicTrack {
             return false;
         }
         MusicTrack musicTrack = (MusicTrack) other;
-        if (!Intrinsics.a(this.a, musicTrack.a)) {
+        if (!Intrinsics.areEqual(this.a, musicTrack.a)) {
             return false;
         }
-        if (!Intrinsics.a(this.b, musicTrack.b)) {
+        if (!Intrinsics.areEqual(this.b, musicTrack.b)) {
             return false;
         }
-        if (!Intrinsics.a(this.c, musicTrack.c)) {
+        if (!Intrinsics.areEqual(this.c, musicTrack.c)) {
             return false;
         }
-        if (!Intrinsics.a(this.d, musicTrack.d)) {
+        if (!Intrinsics.areEqual(this.d, musicTrack.d)) {
             return false;
         }
         return true;

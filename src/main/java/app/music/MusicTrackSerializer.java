@@ -15,7 +15,7 @@ import g3.CompositeDecoder;
 import g3.Decoder;
 import g3.Encoder;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -113,7 +113,7 @@ public final class MusicTrackSerializer implements GeneratedSerializer {
         j3.q_2 compositeEncoder = encoder.a(serialDescriptor);
         // The id is written unless it equals a freshly generated UUID. This lets a saved id
         // survive reload instead of being regenerated on decode.
-        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.a(musicTrack.a, UUID.randomUUID().toString())) {
+        if (compositeEncoder.w(serialDescriptor) || !Intrinsics.areEqual(musicTrack.a, UUID.randomUUID().toString())) {
             compositeEncoder.u(serialDescriptor, 0, musicTrack.a);
         }
         compositeEncoder.u(serialDescriptor, 1, musicTrack.b);

@@ -1,6 +1,6 @@
 package app.music;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notices are equal only when both id and text match, so the same text with a new id counts as a
@@ -27,7 +27,7 @@ public final class Notice {
         if (this.id != notice.id) {
             return false;
         }
-        if (!Intrinsics.a(this.text, notice.text)) {
+        if (!Intrinsics.areEqual(this.text, notice.text)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import app.settings.SettingsHolder;
 import app.ui.settings.SettingsComponents;
 import functions.ComposeFunction3;
 import functions.ValueCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ColumnScope;
 import references.MemberReference;

@@ -51,16 +51,16 @@ public final class CameraPermissionHandler implements I2.c_2 {
             Boolean denied = Boolean.FALSE;
             // Camera is checked before storage, so at most one warning is shown and capture is not
             // started in either warning branch.
-            if (J2.j_2.a(cameraResult, denied)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(cameraResult, denied)) {
                 activity.getApp().captureController()
                         .reportWarning("\uce74\uba54\ub77c \uad8c\ud55c\uc774 \uc5c6\uc5b4 \uc2a4\ud2f8\ucef7\u00b7\uc601\uc0c1 \uc5c6\uc774 \uc9c4\ud589\ud569\ub2c8\ub2e4. \uc124\uc815 > \uc560\ud50c\ub9ac\ucf00\uc774\uc158 > \ucf54\ubbf8\ub514 \uc2a4\ud1b1\ud37c > \uad8c\ud55c\uc5d0\uc11c \uce74\uba54\ub77c\ub97c \ud5c8\uc6a9\ud574 \uc8fc\uc138\uc694.");
-            } else if (J2.j_2.a(results.get("android.permission.WRITE_EXTERNAL_STORAGE"), denied)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.WRITE_EXTERNAL_STORAGE"), denied)) {
                 activity.getApp().captureController()
                         .reportWarning("\uc0ac\uc9c4 \uc800\uc7a5 \uad8c\ud55c\uc774 \uc5c6\uc5b4 \uc2a4\ud2f8\ucef7\u00b7\uc601\uc0c1 \uc5c6\uc774 \uc9c4\ud589\ud569\ub2c8\ub2e4. \uc124\uc815\uc5d0\uc11c \uc800\uc7a5\uacf5\uac04 \uad8c\ud55c\uc744 \ud5c8\uc6a9\ud574 \uc8fc\uc138\uc694.");
             } else {
                 boolean audioGranted;
                 // Audio counts only when video is on and RECORD_AUDIO came back granted.
-                if (video && J2.j_2.a(results.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
+                if (video && kotlin.jvm.internal.Intrinsics.areEqual(results.get("android.permission.RECORD_AUDIO"), Boolean.TRUE)) {
                     audioGranted = true;
                 } else {
                     audioGranted = false;
@@ -80,9 +80,9 @@ public final class CameraPermissionHandler implements I2.c_2 {
                     controller.resetSession();
                     CaptureIdle idle = CaptureIdle.INSTANCE;
                     controller.state.setValue(idle);
-                } else if (controller.owner != activity || !J2.j_2.a(controller.config, config)
-                        || !J2.j_2.a(controller.getState(), CaptureStarting.INSTANCE)
-                        && !J2.j_2.a(controller.getState(), CaptureActive.INSTANCE)) {
+                } else if (controller.owner != activity || !kotlin.jvm.internal.Intrinsics.areEqual(controller.config, config)
+                        || !kotlin.jvm.internal.Intrinsics.areEqual(controller.getState(), CaptureStarting.INSTANCE)
+                        && !kotlin.jvm.internal.Intrinsics.areEqual(controller.getState(), CaptureActive.INSTANCE)) {
                     controller.unbindCamera();
                     CaptureStarting starting = CaptureStarting.INSTANCE;
                     // State, owner and config are set before the async provider arrives, so a

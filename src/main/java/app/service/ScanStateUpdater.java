@@ -79,7 +79,7 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
             BleRemoteController remote = activity.getApp().remoteController();
             remote.scanEnabled = true;
             // Only idle moves to searching; any other current state is kept.
-            if (J2.j_2.a(remote.getState(), idle)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(remote.getState(), idle)) {
                 remote.setState(Searching.INSTANCE);
             }
             // The pruner job starts only once; leaving stage clears it so the next switch starts a

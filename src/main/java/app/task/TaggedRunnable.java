@@ -67,7 +67,7 @@ import app.json.JsonNode;
 import app.json.ObjectNode;
 import app.json.PrimitiveNode;
 import app.json.internal.KClassRef;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.loader.LoadCallback;
 import app.music.MusicPlayer;
 import app.music.MusicTrack;
@@ -565,7 +565,7 @@ public final class TaggedRunnable implements Runnable {
                                 jsonCodec.getClass();
                                 JsonNode jsonNode = (JsonNode) jsonCodec.decode(ElementSerializer.INSTANCE, str);
                                 KClassRef kClassRef = JsonElements.typeRef;
-                                Checks.checkNotNull(jsonNode, "<this>");
+                                Intrinsics.checkNotNullParameter(jsonNode, "<this>");
                                 ObjectNode objectNode;
                                 if (jsonNode instanceof ObjectNode) {
                                     objectNode = (ObjectNode) jsonNode;
@@ -599,7 +599,7 @@ public final class TaggedRunnable implements Runnable {
                                 messageType = ResultWrapper.failure(th);
                             }
                             String str2 = (String) (messageType instanceof Failure ? null : messageType);
-                            if (Checks.areEqual(str2, "catalog")) {
+                            if (Intrinsics.areEqual(str2, "catalog")) {
                                 Object parsed;
                                 try {
                                     parsed = (RemoteCatalog) BleRemoteConstants.statusFlow.decode(RemoteCatalog.Companion.serializer(), str);
@@ -612,7 +612,7 @@ public final class TaggedRunnable implements Runnable {
                                 if (remoteCatalog != null) {
                                     bleRemoteController.errorState.setValue(remoteCatalog);
                                 }
-                            } else if (Checks.areEqual(str2, "status")) {
+                            } else if (Intrinsics.areEqual(str2, "status")) {
                                 Object parsed;
                                 try {
                                     parsed = (RemoteStatus) BleRemoteConstants.statusFlow.decode(RemoteStatus.Companion.serializer(), str);

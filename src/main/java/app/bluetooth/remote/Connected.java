@@ -1,6 +1,6 @@
 package app.bluetooth.remote;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal when the codes are equal.

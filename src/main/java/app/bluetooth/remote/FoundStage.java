@@ -2,7 +2,7 @@ package app.bluetooth.remote;
 
 import android.bluetooth.BluetoothDevice;
 import common.HashHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One scan sighting: address, code, the device, its rssi and the lastSeen value.

@@ -1,7 +1,7 @@
 package app.bluetooth.remote;
 
 import app.task.TaggedRunnable;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.QuadTask;
 
 import android.bluetooth.BluetoothGatt;

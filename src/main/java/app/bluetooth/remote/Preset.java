@@ -14,8 +14,8 @@ public final class Preset {
      * minutes comes first here, before id and name.
      */
     public Preset(int minutes, String id, String name) {
-        J2.j_2.e(id, "id");
-        J2.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.minutes = minutes;
@@ -31,7 +31,7 @@ public final class Preset {
         }
         Preset other = (Preset) obj;
         String id = other.id;
-        if (!J2.j_2.a(this.id, id) || !J2.j_2.a(name, other.name) || minutes != other.minutes) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, id) || !kotlin.jvm.internal.Intrinsics.areEqual(name, other.name) || minutes != other.minutes) {
             return false;
         }
         return true;

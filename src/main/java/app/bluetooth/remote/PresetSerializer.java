@@ -67,7 +67,7 @@ public final class PresetSerializer implements h3.z_2 {
     @Override
     public final void serialize(g3.c_2 encoder, Object obj) {
         Preset value = (Preset) obj;
-        J2.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         f3.e_2 desc = getDescriptor();
         j3.q_2 out = encoder.a(desc);
         // id and name are always written, because decoding fails without them.

@@ -2,7 +2,7 @@ package app.bluetooth.remote;
 
 import collections.EmptyList;
 import internal.ArrayListSerializer;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 
 import java.util.ArrayList;

@@ -71,19 +71,19 @@ public final class RemoteCatalogSerializer implements h3.z_2 {
     @Override
     public final void serialize(g3.c_2 encoder, Object obj) {
         RemoteCatalog value = (RemoteCatalog) obj;
-        J2.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         f3.e_2 desc = getDescriptor();
         j3.q_2 out = encoder.a(desc);
         RemoteCatalogCompanion companion = RemoteCatalog.Companion;
-        if (out.w(desc) || !J2.j_2.a(value.type, "catalog")) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.type, "catalog")) {
             out.u(desc, 0, value.type);
         }
         // A list equal to w2.t_2.M is omitted unless defaults are requested. t is likewise omitted
         // when it is "catalog".
-        if (out.w(desc) || !J2.j_2.a(value.presets, w2.t_2.M)) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.presets, w2.t_2.M)) {
             out.t(desc, 1, RemoteCatalog.serializers[1], value.presets);
         }
-        if (out.w(desc) || !J2.j_2.a(value.tracks, w2.t_2.M)) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.tracks, w2.t_2.M)) {
             out.t(desc, 2, RemoteCatalog.serializers[2], value.tracks);
         }
         out.v(desc);

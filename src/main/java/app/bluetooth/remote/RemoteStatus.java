@@ -31,8 +31,8 @@ public final class RemoteStatus {
      * and all 17 arguments are passed by position.
      */
     public RemoteStatus(String t, String state, double elapsed, String presetId, int first, int second, Integer overtime, int fired, Integer nextTime, String nextLabel, String playingId, boolean fading, String output, boolean external, int stillsTaken, int stillsPlanned, boolean recording) {
-        J2.j_2.e(presetId, "presetId");
-        J2.j_2.e(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetId, "presetId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
         this.t = t;
         this.state = state;
         this.elapsed = elapsed;
@@ -74,10 +74,10 @@ public final class RemoteStatus {
         int stillsPlanned = redScript.stillsPlanned;
         boolean recording = redScript.recording;
         redScript.getClass();
-        J2.j_2.e(t, "t");
-        J2.j_2.e(state, "state");
-        J2.j_2.e(presetId, "presetId");
-        J2.j_2.e(output, "output");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetId, "presetId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
         return new RemoteStatus(t, state, elapsed, presetId, first, second, overtime, fired, nextTime, nextLabel, playingId, fading, output, external, stillsTaken, stillsPlanned, recording);
     }
 
@@ -85,7 +85,7 @@ public final class RemoteStatus {
      * Compares state with "running", so the decoded default "idle" reports false.
      */
     public final boolean isRunning() {
-        return J2.j_2.a(state, "running");
+        return kotlin.jvm.internal.Intrinsics.areEqual(state, "running");
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class RemoteStatus {
         }
         RemoteStatus redScript = (RemoteStatus) obj;
         String t = redScript.t;
-        if (!J2.j_2.a(this.t, t)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.t, t)) {
             return false;
         }
         // elapsed is compared with Double.compare, so two NaN values are equal and 0.0 differs
         // from -0.0. This is consistent with Double.hashCode in hashCode.
-        if (!J2.j_2.a(state, redScript.state) || Double.compare(elapsed, redScript.elapsed) != 0 || !J2.j_2.a(presetId, redScript.presetId) || first != redScript.first || second != redScript.second || !J2.j_2.a(overtime, redScript.overtime) || fired != redScript.fired || !J2.j_2.a(nextTime, redScript.nextTime) || !J2.j_2.a(nextLabel, redScript.nextLabel) || !J2.j_2.a(playingId, redScript.playingId) || fading != redScript.fading || !J2.j_2.a(output, redScript.output) || external != redScript.external || stillsTaken != redScript.stillsTaken || stillsPlanned != redScript.stillsPlanned || recording != redScript.recording) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(state, redScript.state) || Double.compare(elapsed, redScript.elapsed) != 0 || !kotlin.jvm.internal.Intrinsics.areEqual(presetId, redScript.presetId) || first != redScript.first || second != redScript.second || !kotlin.jvm.internal.Intrinsics.areEqual(overtime, redScript.overtime) || fired != redScript.fired || !kotlin.jvm.internal.Intrinsics.areEqual(nextTime, redScript.nextTime) || !kotlin.jvm.internal.Intrinsics.areEqual(nextLabel, redScript.nextLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(playingId, redScript.playingId) || fading != redScript.fading || !kotlin.jvm.internal.Intrinsics.areEqual(output, redScript.output) || external != redScript.external || stillsTaken != redScript.stillsTaken || stillsPlanned != redScript.stillsPlanned || recording != redScript.recording) {
             return false;
         }
         return true;

@@ -188,14 +188,14 @@ public final class RemoteStatusSerializer implements h3.z_2 {
     @Override
     public final void serialize(g3.c_2 encoder, Object obj) {
         RemoteStatus value = (RemoteStatus) obj;
-        J2.j_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         f3.e_2 desc = getDescriptor();
         j3.q_2 out = encoder.a(desc);
         // Fields still holding their default value are only written when the format asks for defaults.
-        if (out.w(desc) || !J2.j_2.a(value.t, "status")) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.t, "status")) {
             out.u(desc, 0, value.t);
         }
-        if (out.w(desc) || !J2.j_2.a(value.state, "idle")) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.state, "idle")) {
             out.u(desc, 1, value.state);
         }
         // Double.compare treats -0.0 as different from 0.0, so -0.0 is written, and so is NaN.
@@ -203,7 +203,7 @@ public final class RemoteStatusSerializer implements h3.z_2 {
             out.p(desc, 2);
             out.g(value.elapsed);
         }
-        if (out.w(desc) || !J2.j_2.a(value.presetId, "")) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.presetId, "")) {
             out.u(desc, 3, value.presetId);
         }
         if (out.w(desc) || value.first != 0) {
@@ -231,7 +231,7 @@ public final class RemoteStatusSerializer implements h3.z_2 {
         if (out.w(desc) || value.fading) {
             out.o(desc, 11, value.fading);
         }
-        if (out.w(desc) || !J2.j_2.a(value.output, "")) {
+        if (out.w(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(value.output, "")) {
             out.u(desc, 12, value.output);
         }
         if (out.w(desc) || value.external) {

@@ -1,7 +1,7 @@
 package app.bluetooth.remote;
 
 import h3.P_2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing use both id and name.

@@ -349,17 +349,17 @@ public final class CaptureSessionManager {
                 // Outputs are matched on both type and address first. If no device has the same
                 // address, the first output of the same type is used.
                 AudioDeviceInfo[] devices = audioManager.getDevices(2);
-                J2.j_2.d(devices, "getDevices(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(devices, "getDevices(...)");
                 for (AudioDeviceInfo device : devices) {
                     if (device.getType() == firstOutputDevice.getType()
-                            && J2.j_2.a(device.getAddress(), firstOutputDevice.getAddress())) {
+                            && kotlin.jvm.internal.Intrinsics.areEqual(device.getAddress(), firstOutputDevice.getAddress())) {
                         preferredDevice = device;
                         break;
                     }
                 }
                 if (preferredDevice == null) {
                     AudioDeviceInfo[] sameTypeDevices = audioManager.getDevices(2);
-                    J2.j_2.d(sameTypeDevices, "getDevices(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sameTypeDevices, "getDevices(...)");
                     for (AudioDeviceInfo device : sameTypeDevices) {
                         if (device.getType() == firstOutputDevice.getType()) {
                             preferredDevice = device;
@@ -373,7 +373,7 @@ public final class CaptureSessionManager {
         // nothing matched, the phone label is used.
         if (scanAllDevices) {
             AudioDeviceInfo[] devices = audioManager.getDevices(2);
-            J2.j_2.b(devices);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(devices);
             for (AudioDeviceInfo device : devices) {
                 if (isSupportedDeviceType(device.getType())) {
                     preferredDevice = device;

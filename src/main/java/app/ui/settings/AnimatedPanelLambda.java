@@ -24,7 +24,7 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     f0.k_2 visibilityScope = (f0.k_2) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     ((Number) changedObj).intValue();
-                    J2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(1378484127);
                     A0.f0_2 state = visibleState;
                     boolean stateChanged = composer.f(state);
@@ -50,7 +50,7 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     f0.k_2 visibilityScope = (f0.k_2) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     ((Number) changedObj).intValue();
-                    J2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(1378498068);
                     A0.f0_2 state = visibleState;
                     boolean stateChanged = composer.f(state);

@@ -10,7 +10,7 @@ public final class CanvasDrawLambda implements I2.c_2 {
     @Override
     public final Object g(Object receiver) {
         V0.d_2 drawScope = (V0.d_2) receiver;
-        J2.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float strokeWidth = drawScope.L(5);
         long ringColor = T0.u_2.c;
         float width = S0.f_2.c(drawScope.b());

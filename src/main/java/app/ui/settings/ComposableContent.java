@@ -24,7 +24,7 @@ import lambda.ContentSlot;
 
 import functions.ComposeFunction2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ComposeUtils;
 

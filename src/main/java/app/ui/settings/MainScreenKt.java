@@ -59,7 +59,7 @@ import icons.PhotoIcons;
 import java.util.List;
 
 import jvm.FunctionReference;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelSemantics;
 
@@ -229,7 +229,7 @@ public abstract class MainScreenKt {
             // performance must be set before this screen is composed. If it is not, this throws
             // instead of drawing a partial screen.
             if (performance == null) {
-                Intrinsics.throwUninitialized("performance");
+                Intrinsics.throwUninitializedPropertyAccessException("performance");
                 throw null;
             }
             // Empty key arrays: the initializers run once and the visibility flags are kept as
@@ -1025,7 +1025,7 @@ public abstract class MainScreenKt {
                 } else {
                     PlaybackHolder performance = app.performance;
                     if (performance == null) {
-                        Intrinsics.throwUninitialized("performance");
+                        Intrinsics.throwUninitializedPropertyAccessException("performance");
                         throw null;
                     }
                     if (performance.getState() == PlaybackState.IDLE) {
@@ -1219,7 +1219,7 @@ public abstract class MainScreenKt {
             PlaybackHolder performance = app.performance;
             Integer noRepeat = null;
             if (performance == null) {
-                Intrinsics.throwUninitialized("performance");
+                Intrinsics.throwUninitializedPropertyAccessException("performance");
                 throw null;
             }
             boolean active = app.getStage().isIdle();

@@ -36,7 +36,7 @@ import runtime.ComposerEmpty;
 import runtime.SlotTable;
 import semantics.SemanticsModifiers;
 import strings.CacheEntry;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.FontWeights;
 import ui.Alignments;
 import ui.ModifierChain;
@@ -84,7 +84,7 @@ public final class MusicItemContent implements ComposeFunction3 {
         try {
             int i2;
             Long duration;
-            Checks.checkNotNullParameter(t, "$this$SettingsRow");
+            Intrinsics.checkNotNullParameter(t, "$this$SettingsRow");
             // When bits 6 of i are unset, the composer is asked about t itself: 4 marks it changed
             // and 2 unchanged. For example, i = 0 with t unchanged gives i2 = 2.
             int i3 = i & 6;
@@ -152,7 +152,7 @@ public final class MusicItemContent implements ComposeFunction3 {
             NodeSetter nodeSetter = NodeSetters.setKeyHash;
             // The key hash is pushed only for a new node or when it differs from the remembered
             // one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelper.applyKeyHash(i4, composer, i4, nodeSetter);
             }
             ComposeRuntime.set(composer, NodeSetters.setModifier, modifierChain2);

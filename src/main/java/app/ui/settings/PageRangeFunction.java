@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.DrawScope;
 

@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     f0.k_2 visibilityScope = (f0.k_2) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     ((Number) changedObj).intValue();
-                    J2.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     composer.Q(-1649945832);
                     Object remembered = composer.G();
                     // The array is created only when G() returns the A0.m_2.a sentinel, so later
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     l0.T rowScope = (l0.T) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    J2.j_2.e(rowScope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // This holds only when bit 0x10 is set and bit 0x01 is clear. For example, 16
                     // and 18 pass, while 17 and 0 fail. Only then, and only if composer.x() is
                     // true, is the label not emitted.
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     l0.w columnScope = (l0.w) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    J2.j_2.e(columnScope, "$this$ClockPanel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ClockPanel");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                             k1.f_2 setCompositeKey = k1.h_2.g;
                             // The key is written when O is set or the stored value differs from
                             // compoundKey, and skipped when they match.
-                            if (composer.O || !J2.j_2.a(composer.G(), compoundKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                                 A.h_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             A0.d_2.Q(composer, k1.h_2.d, materialized);
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                             A0.d_2.Q(composer, k1.h_2.f, rowPolicy);
                             A0.d_2.Q(composer, k1.h_2.e, locals);
                             k1.f_2 setCompositeKey = k1.h_2.g;
-                            if (composer.O || !J2.j_2.a(composer.G(), compoundKey)) {
+                            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                                 A.h_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                             }
                             A0.d_2.Q(composer, k1.h_2.d, materialized);
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     l0.T rowScope = (l0.T) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    J2.j_2.e(rowScope, "$this$SettingsRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SettingsRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                     l0.s_2 constraintsScope = (l0.s_2) receiver;
                     A0.q_2 composer = (A0.q_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    J2.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // If (changed & 6) is 0, bit 4 or 2 is OR-ed in depending on
                     // composer.f(scope), and the result is tested against 0x13. For example,
                     // changed 16 with f false gives 18 and may skip the body. Changed 16 with f
@@ -331,7 +331,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         k1.f_2 setLocals = k1.h_2.e;
                         A0.d_2.Q(composer, setLocals, locals);
                         k1.f_2 setCompositeKey = k1.h_2.g;
-                        if (composer.O || !J2.j_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKey)) {
                             A.h_2.m(compoundKey, composer, compoundKey, setCompositeKey);
                         }
                         k1.f_2 setModifier = k1.h_2.d;
@@ -352,7 +352,7 @@ public final class ScreenContentLambda implements I2.f_2 {
                         }
                         A0.d_2.Q(composer, setMeasurePolicy, rowPolicy);
                         A0.d_2.Q(composer, setLocals, rowLocals);
-                        if (composer.O || !J2.j_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.h_2.m(rowKey, composer, rowKey, setCompositeKey);
                         }
                         A0.d_2.Q(composer, setModifier, rowMaterialized);

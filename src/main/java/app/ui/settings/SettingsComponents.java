@@ -29,8 +29,8 @@ public abstract class SettingsComponents {
      * composer reported a change.
      */
     public static final void stepper(Z0.e_2 icon, String description, boolean canStart, I2.a_2 onStep, A0.q_2 composer, int $changed) {
-        J2.j_2.e(description, "description");
-        J2.j_2.e(onStep, "onStep");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onStep, "onStep");
         composer.S(-607325522);
         int changed = $changed
                 | (composer.f(icon) ? 4 : 2);
@@ -191,7 +191,7 @@ public abstract class SettingsComponents {
             k1.f_2 setCompositeHash = k1.h_2.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // outerCompositeKeyHash.
-            if (composer.O || !J2.j_2.a(composer.G(), Integer.valueOf(outerCompositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(outerCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(outerCompositeKeyHash, composer, outerCompositeKeyHash, setCompositeHash);
             }
             A0.d_2.Q(composer, k1.h_2.d, modifier3);
@@ -253,7 +253,7 @@ public abstract class SettingsComponents {
             A0.d_2.Q(composer, k1.h_2.f, columnPolicy);
             A0.d_2.Q(composer, k1.h_2.e, outerSlotTable);
             k1.f_2 setCompositeHash = k1.h_2.g;
-            if (composer.O || !J2.j_2.a(composer.G(), Integer.valueOf(outerCompositeKeyHash))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), Integer.valueOf(outerCompositeKeyHash))) {
                 ComposeHelper.updateCompositeKeyHash(outerCompositeKeyHash, composer, outerCompositeKeyHash, setCompositeHash);
             }
             A0.d_2.Q(composer, k1.h_2.d, modifier3);
@@ -343,9 +343,9 @@ public abstract class SettingsComponents {
     }
 
     public static final void counterSetting(String label, String value, boolean canDecrement, boolean canIncrement, I2.a_2 onDecrement, I2.a_2 onIncrement, A0.q_2 composer, int changed) {
-        J2.j_2.e(value, "value");
-        J2.j_2.e(onDecrement, "onDecrement");
-        J2.j_2.e(onIncrement, "onIncrement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDecrement, "onDecrement");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIncrement, "onIncrement");
         composer.S(1769503902);
         int it = changed
                 | (composer.f(value) ? 32 : 16)
@@ -374,7 +374,7 @@ public abstract class SettingsComponents {
     }
 
     public static final void toggleSetting(String label, boolean checked, I2.c_2 onCheckedChange, A0.q_2 composer, int changed) {
-        J2.j_2.e(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         composer.S(1427052031);
         // 147 is 0x93. The body is skipped only at 146, when label, checked and onCheckedChange
         // all read unchanged and composer.x() is true.

@@ -15,7 +15,7 @@ import material.TextBasic;
 import reflect.MethodRef;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionRef;
 import ui.ModifierRoot;
 import vector.LineNode;
@@ -49,7 +49,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 ColumnContext wVar = (ColumnContext) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(wVar, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter(wVar, "$this$SettingsSection");
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,7 +74,7 @@ public final class SettingsContent implements ComposeFunction3 {
                 RowContext t = (RowContext) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Checks.checkNotNullParameter(t, "$this$SettingsRow");
+                Intrinsics.checkNotNullParameter(t, "$this$SettingsRow");
                 // Same flag handling as the track row: 0x13 is 19, and a result of 18 means t is
                 // unchanged.
                 if ((((6 & i) == 0 ? i | (composer.changed(t) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {

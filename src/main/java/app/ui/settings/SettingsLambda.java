@@ -52,7 +52,7 @@ public final class SettingsLambda implements I2.f_2 {
                 l0.w scope = (l0.w) a;
                 A0.q_2 composer = (A0.q_2) b;
                 int changed = ((Number) c).intValue();
-                J2.j_2.e(scope, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Mask 17 keeps bits 0 and 4, and the test needs exactly bit 4. So changed 16
                 // passes, while 17 or 0 do not. The body is skipped only in that case, and only
                 // when composer.x() is true.
@@ -134,7 +134,7 @@ public final class SettingsLambda implements I2.f_2 {
                 l0.T scope = (l0.T) a;
                 A0.q_2 composer = (A0.q_2) b;
                 int changed = ((Number) c).intValue();
-                J2.j_2.e(scope, "$this$CenteredScrollRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CenteredScrollRow");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -144,7 +144,7 @@ public final class SettingsLambda implements I2.f_2 {
                     for (final Preset preset : (Iterable<Preset>) catalog.presets) {
                         final String presetId = preset.id;
                         final RemoteStatus status = (RemoteStatus) store;
-                        final boolean selected = J2.j_2.a(presetId, status.presetId);
+                        final boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(presetId, status.presetId);
 
                         composer.Q(-1969071060);
                         // While something is running, only the selected preset is listed, and it
@@ -181,7 +181,7 @@ public final class SettingsLambda implements I2.f_2 {
                 l0.w scope = (l0.w) a;
                 A0.q_2 composer = (A0.q_2) b;
                 int changed = ((Number) c).intValue();
-                J2.j_2.e(scope, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) composer.L();
                 else {
                     final BlinkPattern settings = (BlinkPattern) target;
@@ -254,7 +254,7 @@ public final class SettingsLambda implements I2.f_2 {
                 l0.w scope = (l0.w) a;
                 A0.q_2 composer = (A0.q_2) b;
                 int changed = ((Number) c).intValue();
-                J2.j_2.e(scope, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$SettingsSection");
                 if ((changed & 17) == 16 && composer.x()) composer.L();
                 else {
                     composer.Q(928661436);

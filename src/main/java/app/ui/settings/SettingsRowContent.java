@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import runtime.Composer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TextBasic;
 

@@ -13,7 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalKey;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.ColorScheme;
 import material.ColorSchemeTokens;

@@ -15,7 +15,7 @@ import functions.ValueCallback;
 import graphics.ColorPalette;
 import graphics.SolidColorBrush;
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;

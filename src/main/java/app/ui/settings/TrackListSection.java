@@ -12,7 +12,7 @@ import rows.TrackRows;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -40,7 +40,7 @@ public final class TrackListSection implements ComposeFunction3 {
 
     public final void invoke(ColumnContext wVar, Composer composer, int i) {
         boolean z;
-        Checks.checkNotNullParameter(wVar, "$this$SettingsSection");
+        Intrinsics.checkNotNullParameter(wVar, "$this$SettingsSection");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

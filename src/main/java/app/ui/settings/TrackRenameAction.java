@@ -8,7 +8,7 @@ import collections.Iterables;
 import functions.ClickCallback;
 import runtime.MutableState;
 import strings.TextUtil;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class TrackRenameAction implements ClickCallback {
         MutableState mutableState = this.$editingName;
         MutableState mutableState2 = this.$editingTrack;
         String editedName = (String) mutableState.getValue();
-        Checks.checkNotNullParameter(editedName, "name");
+        Intrinsics.checkNotNullParameter(editedName, "name");
         // The name is trimmed first. A blank or whitespace-only edit changes no track, but the
         // editor still closes below.
         String string = TextUtil.trim(editedName).toString();
@@ -44,7 +44,7 @@ public final class TrackRenameAction implements ClickCallback {
             // Builds a new list in the same order, renaming every track whose id matches.
             ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(tracks, 10));
             for (MusicTrack musicTrack2 : tracks) {
-                if (Checks.areEqual(musicTrack2.a, musicTrack.a)) {
+                if (Intrinsics.areEqual(musicTrack2.a, musicTrack.a)) {
                     musicTrack2 = MusicTrack.copy(musicTrack2, string, null, 13);
                 }
                 arrayList.add(musicTrack2);

@@ -1,6 +1,6 @@
 package com.jalvelor.comedystopper.model;
 
-import J2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.d_2;
 
@@ -49,7 +49,7 @@ public final class BlinkPattern$$serializer implements z_2 {
 
     @Override
     public final BlinkPattern deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e_2 descriptor = BlinkPattern$$serializer.descriptor;
         a_2 input = decoder.a(descriptor);
         d3.a_2[] childSerializers = BlinkPattern.childSerializers;
@@ -103,8 +103,8 @@ public final class BlinkPattern$$serializer implements z_2 {
     }
 
     public final void serialize(g3.c_2 encoder, BlinkPattern value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor = BlinkPattern$$serializer.descriptor;
         q_2 output = encoder.a(descriptor);
         // Fields are written in index order, each one unconditionally, since none is optional.

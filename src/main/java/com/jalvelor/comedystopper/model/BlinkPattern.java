@@ -17,7 +17,7 @@ public final class BlinkPattern {
     public final double brightness;
 
     public BlinkPattern(int count, BlinkSpeed speed, double brightness) {
-        J2.j_2.e(speed, "speed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(speed, "speed");
         this.count = count;
         this.speed = speed;
         this.brightness = brightness;

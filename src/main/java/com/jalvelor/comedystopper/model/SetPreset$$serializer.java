@@ -1,6 +1,6 @@
 package com.jalvelor.comedystopper.model;
 
-import J2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.d_2;
 
@@ -52,7 +52,7 @@ public final class SetPreset$$serializer implements z_2 {
 
     @Override
     public final SetPreset deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e_2 descriptor = SetPreset$$serializer.descriptor;
         a_2 input = decoder.a(descriptor);
         String id = null;
@@ -112,13 +112,13 @@ public final class SetPreset$$serializer implements z_2 {
     }
 
     public final void serialize(g3.c_2 encoder, SetPreset value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor = SetPreset$$serializer.descriptor;
         q_2 output = encoder.a(descriptor);
         // The comparison value is a new random UUID on every call, so id is written whenever it
         // differs from that fresh value.
-        if (output.w(descriptor) || !j_2.a(value.id, UUID.randomUUID().toString())) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(value.id, UUID.randomUUID().toString())) {
             output.u(descriptor, 0, value.id);
         }
         // name, minutes and settings are written unconditionally, in index order.

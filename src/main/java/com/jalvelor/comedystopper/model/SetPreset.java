@@ -15,9 +15,9 @@ public final class SetPreset {
     public final SignalSettings settings;
 
     public SetPreset(String id, String name, int minutes, SignalSettings settings) {
-        J2.j_2.e(id, "id");
-        J2.j_2.e(name, "name");
-        J2.j_2.e(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
         this.id = id;
         this.name = name;
         this.minutes = minutes;
@@ -56,7 +56,7 @@ public final class SetPreset {
             return false;
         }
         SetPreset other = (SetPreset) obj;
-        return J2.j_2.a(id, other.id) && J2.j_2.a(name, other.name) && minutes == other.minutes && J2.j_2.a(settings, other.settings);
+        return kotlin.jvm.internal.Intrinsics.areEqual(id, other.id) && kotlin.jvm.internal.Intrinsics.areEqual(name, other.name) && minutes == other.minutes && kotlin.jvm.internal.Intrinsics.areEqual(settings, other.settings);
     }
 
     @Override

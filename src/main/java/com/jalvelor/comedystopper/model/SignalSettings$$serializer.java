@@ -1,6 +1,6 @@
 package com.jalvelor.comedystopper.model;
 
-import J2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.d_2;
 
@@ -54,7 +54,7 @@ public final class SignalSettings$$serializer implements z_2 {
 
     @Override
     public final SignalSettings deserialize(b_2 decoder) {
-        j_2.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         e_2 descriptor = SignalSettings$$serializer.descriptor;
         a_2 input = decoder.a(descriptor);
         int overtimeInterval = 0;
@@ -131,8 +131,8 @@ public final class SignalSettings$$serializer implements z_2 {
     }
 
     public final void serialize(g3.c_2 encoder, SignalSettings value) {
-        j_2.e(encoder, "encoder");
-        j_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         e_2 descriptor = SignalSettings$$serializer.descriptor;
         q_2 output = encoder.a(descriptor);
         // Fields equal to their defaults are skipped unless defaults are encoded
@@ -145,11 +145,11 @@ public final class SignalSettings$$serializer implements z_2 {
         }
         // A new BlinkPattern is built on each call for this check; firstPattern is left out when
         // it matches 3, NORMAL, 1.0.
-        if (output.w(descriptor) || !j_2.a(value.firstPattern, new BlinkPattern(3, BlinkSpeed.NORMAL, 1.0d))) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(value.firstPattern, new BlinkPattern(3, BlinkSpeed.NORMAL, 1.0d))) {
             output.t(descriptor, 2, BlinkPattern$$serializer.INSTANCE, value.firstPattern);
         }
         // secondPattern is left out when it matches 5, FAST, 1.0.
-        if (output.w(descriptor) || !j_2.a(value.secondPattern, new BlinkPattern(5, BlinkSpeed.FAST, 1.0d))) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(value.secondPattern, new BlinkPattern(5, BlinkSpeed.FAST, 1.0d))) {
             output.t(descriptor, 3, BlinkPattern$$serializer.INSTANCE, value.secondPattern);
         }
         // This check is inverted: overtimeEnabled is left out only when it is true.
@@ -161,7 +161,7 @@ public final class SignalSettings$$serializer implements z_2 {
             output.r(5, value.overtimeInterval, descriptor);
         }
         // overtimePattern is left out when it matches 1, NORMAL, 1.0.
-        if (output.w(descriptor) || !j_2.a(value.overtimePattern, new BlinkPattern(1, BlinkSpeed.NORMAL, 1.0d))) {
+        if (output.w(descriptor) || !Intrinsics.areEqual(value.overtimePattern, new BlinkPattern(1, BlinkSpeed.NORMAL, 1.0d))) {
             output.t(descriptor, 6, BlinkPattern$$serializer.INSTANCE, value.overtimePattern);
         }
         output.v(descriptor);

@@ -14,9 +14,9 @@ public final class SignalSettings {
     public final BlinkPattern overtimePattern;
 
     public SignalSettings(int firstSignal, int secondSignal, BlinkPattern firstPattern, BlinkPattern secondPattern, boolean overtimeEnabled, int overtimeInterval, BlinkPattern overtimePattern) {
-        J2.j_2.e(firstPattern, "firstPattern");
-        J2.j_2.e(secondPattern, "secondPattern");
-        J2.j_2.e(overtimePattern, "overtimePattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(firstPattern, "firstPattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondPattern, "secondPattern");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overtimePattern, "overtimePattern");
         this.firstSignal = firstSignal;
         this.secondSignal = secondSignal;
         this.firstPattern = firstPattern;
@@ -65,7 +65,7 @@ public final class SignalSettings {
             return false;
         }
         SignalSettings other = (SignalSettings) obj;
-        return firstSignal == other.firstSignal && secondSignal == other.secondSignal && J2.j_2.a(firstPattern, other.firstPattern) && J2.j_2.a(secondPattern, other.secondPattern) && overtimeEnabled == other.overtimeEnabled && overtimeInterval == other.overtimeInterval && J2.j_2.a(overtimePattern, other.overtimePattern);
+        return firstSignal == other.firstSignal && secondSignal == other.secondSignal && kotlin.jvm.internal.Intrinsics.areEqual(firstPattern, other.firstPattern) && kotlin.jvm.internal.Intrinsics.areEqual(secondPattern, other.secondPattern) && overtimeEnabled == other.overtimeEnabled && overtimeInterval == other.overtimeInterval && kotlin.jvm.internal.Intrinsics.areEqual(overtimePattern, other.overtimePattern);
     }
 
     @Override
