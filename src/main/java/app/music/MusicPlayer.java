@@ -39,7 +39,7 @@ public final class MusicPlayer {
      * Order matters: bundled tracks are copied in this order, and getMissingDefaultNames reports
      * in it. Each name must match an asset at default_music/<name>.mp3.
      */
-    public static final List defaultTrackNames = w2.m_2.k(new String[]{"The Big Entrance", "Time to Roast", "Welcome, Guest of Honor", "Walk-On Beat", "The Show Has Begun"});
+    public static final List defaultTrackNames = kotlin.collections.CollectionsKt.listOf(new String[]{"The Big Entrance", "Time to Roast", "Welcome, Guest of Honor", "Walk-On Beat", "The Show Has Begun"});
     public final AudioFocusRequest focusRequest;
 
     public final File musicDir;
@@ -126,7 +126,7 @@ public final class MusicPlayer {
         if (z) {
             // Give bundled tracks without a default name their name as default name
             Iterable arrayList3 = getTracks();
-            arrayList4 = new ArrayList(w2.n_2.n(arrayList3, 10));
+            arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
             for (Object obj2 : arrayList3) {
                 MusicTrack musicTrack2 = (MusicTrack) obj2;
                 // A track still named after a bundled track gets that name as defaultName.

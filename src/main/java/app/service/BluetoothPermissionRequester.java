@@ -10,7 +10,7 @@ import app.bluetooth.remote.BleRemoteConstants;
 
 import kotlin.Unit;
 
-import w2.m_2;
+import kotlin.collections.CollectionsKt;
 import w2.t_2;
 
 public final class BluetoothPermissionRequester implements I2.a_2 {
@@ -34,7 +34,7 @@ public final class BluetoothPermissionRequester implements I2.a_2 {
                     // From API 31 advertising needs BLUETOOTH_ADVERTISE and BLUETOOTH_CONNECT;
                     // below that this list is not requested.
                     activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
-                            ? m_2.k(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
+                            ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
                             "android.permission.BLUETOOTH_CONNECT"}) : t_2.M, true,
                             new PermissionResultHandler(activity, 1));
                     return unit;
@@ -46,7 +46,7 @@ public final class BluetoothPermissionRequester implements I2.a_2 {
                     // Below API 31 BLE scanning requires ACCESS_FINE_LOCATION instead of the scan
                     // and connect permissions.
                     activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
-                            ? m_2.k(new String[]{"android.permission.BLUETOOTH_SCAN",
+                            ? CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN",
                             "android.permission.BLUETOOTH_CONNECT"})
                             : v0.d_2.h("android.permission.ACCESS_FINE_LOCATION"), true,
                             new PermissionResultHandler(activity, 0));

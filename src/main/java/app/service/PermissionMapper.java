@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import w2.n_2;
-import w2.x_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class PermissionMapper implements I2.c_2 {
     public final kotlin.jvm.functions.Function1 callback;
@@ -27,7 +27,7 @@ public final class PermissionMapper implements I2.c_2 {
         Iterable requested;
         int capacity;
         // The initial capacity is never below 16.
-        Map result = new LinkedHashMap<>((capacity = x_2.m(n_2.n(requested = permissions, 10))) < 16 ? 16 : capacity);
+        Map result = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(requested = permissions, 10))) < 16 ? 16 : capacity);
         // Permissions missing from the result fall back to the current grant state.
         for (Object element : requested) {
             String permission = (String) element;

@@ -94,7 +94,7 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
             if (!activity.getApp().remoteController().hasPermissions()) {
                 UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
                 activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
-                        ? w2.m_2.k(new String[]{"android.permission.BLUETOOTH_SCAN",
+                        ? kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN",
                         "android.permission.BLUETOOTH_CONNECT"}) : v0.d_2.h("android.permission.ACCESS_FINE_LOCATION"),
                         false, new PermissionResultHandler(activity, 0));
             }
@@ -127,7 +127,7 @@ public final class ScanStateUpdater extends B2.j_2 implements I2.e_2 {
             if (activity.getApp().remoteHost().isBluetoothAvailable() && !activity.getApp().remoteHost().hasBluetoothPermissions()) {
                 UUID serviceUuid = BleRemoteConstants.SERVICE_UUID;
                 activity.requestPermissionsOrOpenSettings(Build.VERSION.SDK_INT >= 31
-                        ? w2.m_2.k(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
+                        ? kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_ADVERTISE",
                         "android.permission.BLUETOOTH_CONNECT"}) : empty, false, new PermissionResultHandler(activity, 1));
             }
         }

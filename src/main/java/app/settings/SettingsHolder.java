@@ -45,7 +45,7 @@ public final class SettingsHolder {
             }
         }
         if (saved == null || saved.isEmpty()) {
-            saved = w2.m_2.k(new SetPreset[]{PresetFactory.create(5)});
+            saved = kotlin.collections.CollectionsKt.listOf(new SetPreset[]{PresetFactory.create(5)});
         }
         this.presets = A0.d_2.J(saved, Z_2.R);
         this.selectedId = A0.d_2.J(this.prefs.getString("selectedPreset.v1", null), Z_2.R);

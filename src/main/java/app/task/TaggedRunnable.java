@@ -81,7 +81,7 @@ import app.state.Holder;
 import app.surface.ListenerSet;
 import app.surface.SurfaceViewImpl;
 import app.surface.SurfaceViewOwner;
-import app.text.TextCharsets;
+import kotlin.text.Charsets;
 import app.timing.Queue;
 import app.timing.Timebase;
 import app.util.AppLog;
@@ -557,7 +557,7 @@ public final class TaggedRunnable implements Runnable {
                         byte[] frame = bleRemoteController.chunkAssembler.decodeFrame((byte[]) this.callback);
                         // A null frame means nothing is handed on for this packet.
                         if (frame != null) {
-                            Charset charset = TextCharsets.DEFAULT;
+                            Charset charset = Charsets.UTF_8;
                             String str = new String(frame, charset);
                             Object messageType;
                             try {
@@ -680,7 +680,7 @@ public final class TaggedRunnable implements Runnable {
                     }
                     byte[] frame = ((FrameDecoder) frameDecoder).decodeFrame((byte[]) this.callback);
                     if (frame != null) {
-                        Charset charset = TextCharsets.DEFAULT;
+                        Charset charset = Charsets.UTF_8;
                         String str3 = new String(frame, charset);
                         Object parsed;
                         try {

@@ -123,7 +123,7 @@ public final class BleRemoteController {
                 // Only exactly four bytes count, and every character must be '0'..'9' (':' is the
                 // character after '9'). Any other character leaves the code null.
                 if (serviceData != null && serviceData.length == 4) {
-                    Charset charset = R2.a_2.b;
+                    Charset charset = kotlin.text.Charsets.US_ASCII;
                     String serviceCode = new String(serviceData, charset);
                     int length = serviceCode.length();
                     int i = 0;
@@ -169,7 +169,7 @@ public final class BleRemoteController {
             List devices;
             if (foundStage != null) {
                 Iterable iterable = bleRemoteController.getDevices();
-                devices = new ArrayList(w2.n_2.n(iterable, 10));
+                devices = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 // Entries are rebuilt into a new list with the match in its old slot, so the order
                 // stays stable and observers get a new value.
                 for (FoundStage existing : (Iterable<FoundStage>) iterable) {
@@ -262,7 +262,7 @@ public final class BleRemoteController {
         // API 31+ needs both nearby-device permissions. Older versions need fine location for BLE
         // scanning. A non-zero check result counts as not granted.
         if (Build.VERSION.SDK_INT >= 31) {
-            permissions = w2.m_2.k(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
+            permissions = kotlin.collections.CollectionsKt.listOf(new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
         } else {
             permissions = v0.d_2.h("android.permission.ACCESS_FINE_LOCATION");
         }
@@ -387,7 +387,7 @@ public final class BleRemoteController {
             return;
         }
         String encodeToString = BleRemoteConstants.stateFlow.b(RemoteCommand.Companion.serializer(), command);
-        byte[] bytes = encodeToString.getBytes(R2.a_2.a);
+        byte[] bytes = encodeToString.getBytes(kotlin.text.Charsets.UTF_8);
         // Chunk size is MTU minus 3 bytes of ATT header, capped at 180. MTU 23 gives 20, MTU 185
         // gives 180 (182 capped), and MTU 517 gives 180.
         ArrayList splitIntoChunks = BleRemoteConstants.splitIntoChunks(bytes, Math.min(Math.max(this.mtu, 23) - 3, 180));

@@ -133,7 +133,7 @@ public final class BleRemoteHost {
         // On API 31 and up, both nearby-device permissions must be granted. A single denied
         // permission makes this return false.
         List<String> needed = android.os.Build.VERSION.SDK_INT >= 31
-                ? w2.m_2.k(new String[]{Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT})
+                ? kotlin.collections.CollectionsKt.listOf(new String[]{Manifest.permission.BLUETOOTH_ADVERTISE, Manifest.permission.BLUETOOTH_CONNECT})
                 : w2.t_2.M;
         for (String perm : needed) {
             if (a.a_2.L(app, perm) != PackageManager.PERMISSION_GRANTED) return false;
@@ -175,13 +175,13 @@ public final class BleRemoteHost {
         RecordingController state = this.stateSource;
         SettingsHolder settings = state.recordingSource;
         Iterable presets = settings.getPresets();
-        ArrayList<Preset> presetList = new ArrayList<>(w2.n_2.n(presets, 10));
+        ArrayList<Preset> presetList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
         for (SetPreset preset : (Iterable<SetPreset>) presets) {
             presetList.add(new Preset(preset.minutes, preset.id, preset.name));
         }
         MusicPlayer player = state.detector;
         Iterable tracks = player.getTracks();
-        ArrayList<Track> trackList = new ArrayList<>(w2.n_2.n(tracks, 10));
+        ArrayList<Track> trackList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
         for (MusicTrack track : (Iterable<MusicTrack>) tracks) {
             trackList.add(new Track(track.a, track.b));
         }
@@ -351,7 +351,7 @@ public final class BleRemoteHost {
                 .setIncludeTxPowerLevel(false)
                 .addServiceUuid(BleRemoteConstants.SERVICE_PARCEL_UUID)
                 .build();
-        byte[] codeBytes = remoteCode.getBytes(R2.a_2.b);
+        byte[] codeBytes = remoteCode.getBytes(kotlin.text.Charsets.US_ASCII);
         // The four-digit code travels as service data in the scan response, so scanners can match
         // it before connecting.
         AdvertiseData scanResponse = new AdvertiseData.Builder()
@@ -471,7 +471,7 @@ public final class BleRemoteHost {
      * in sequence.
      */
     public final void enqueueMessage(String json) {
-        byte[] bytes = json.getBytes(R2.a_2.a);
+        byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
         for (String address : subscribers) {
             Integer mtuVal = mtuByDevice.get(address);
             // An unknown MTU falls back to 23, and a smaller one is raised to 23. Three bytes go

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.markers.KMutableIterable;
-import w2.r_2;
 
 // kind 0: 연결 상태 변경 처리, kind 1: 기기별 MTU 기록.
 public final class DeviceStateTask implements Runnable {
@@ -78,7 +77,7 @@ public final class DeviceStateTask implements Runnable {
                         TypeIntrinsics.throwCce(queue, "kotlin.collections.MutableIterable");
                         throw null;
                     }
-                    r_2.q(queue, predicate);
+                    CollectionsKt.removeAll(queue, predicate);
                 } else {
                     int lastIndex = CollectionsKt.getLastIndex(queue);
                     int index = 0;

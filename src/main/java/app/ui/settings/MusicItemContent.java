@@ -35,7 +35,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.SlotTable;
 import semantics.SemanticsModifiers;
-import strings.CacheEntry;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.FontWeights;
 import ui.Alignments;
@@ -177,7 +177,7 @@ public final class MusicItemContent implements ComposeFunction3 {
                         // 9 is METADATA_KEY_DURATION, in milliseconds
                         String strExtractMetadata = mediaMetadataRetriever.extractMetadata(9);
                         if (strExtractMetadata != null) {
-                            duration = CacheEntry.toLongOrNull(strExtractMetadata);
+                            duration = StringsKt.toLongOrNull(strExtractMetadata);
                             if (duration != null) {
                                 linkedHashMap.put(str, Long.valueOf(duration.longValue()));
                             }

@@ -11,7 +11,7 @@ import material.Buttons;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
-import strings.TextUtil;
+import kotlin.text.StringsKt;
 
 /**
  * Confirm button for the rename editor.
@@ -54,7 +54,7 @@ public final class NameEditorContent implements ComposeFunction2 {
             composer.endGroup(false);
             // The button is disabled while the edited name is blank, the same case
             // TrackRenameAction ignores.
-            Buttons.textButton((ClickCallback) objG, null, !TextUtil.isBlank((String) this.$editingName.getValue()), null, null, null, ComposableLambdas.composableLambda(1607017339, new ScreenContentLambda(1, this.$editingName), composer), composer, 805306368, 506);
+            Buttons.textButton((ClickCallback) objG, null, !StringsKt.isBlank((String) this.$editingName.getValue()), null, null, null, ComposableLambdas.composableLambda(1607017339, new ScreenContentLambda(1, this.$editingName), composer), composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }

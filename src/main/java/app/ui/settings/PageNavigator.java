@@ -45,7 +45,7 @@ public final class PageNavigator implements functions.ClickCallback {
                 app.settings.SettingsHolder holder = this.state;
                 Iterable presets = holder.getPresets();
                 int fallbackNumber = 10;
-                ArrayList numbers = new ArrayList<>(w2.n_2.n(presets, 10));
+                ArrayList numbers = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
                 for (com.jalvelor.comedystopper.model.SetPreset preset : (Iterable<com.jalvelor.comedystopper.model.SetPreset>) presets) {
                     numbers.add(Integer.valueOf(preset.minutes));
                 }
@@ -55,7 +55,7 @@ public final class PageNavigator implements functions.ClickCallback {
                 int size = numbers.size();
                 if (size != 0) {
                     if (size != 1) {
-                        LinkedHashSet numberSet = new LinkedHashSet<>(w2.x_2.m(numbers.size()));
+                        LinkedHashSet numberSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(numbers.size()));
                         usedNumbers = numberSet;
                         w2.l_2.C(numbers, numberSet);
                     } else {
@@ -64,7 +64,7 @@ public final class PageNavigator implements functions.ClickCallback {
                     }
                 }
                 // first candidate number not yet taken by a preset
-                Iterator iterator = w2.m_2.k(new Integer[]{10, 3, 8, 12, 15, 20}).iterator();
+                Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 3, 8, 12, 15, 20}).iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {

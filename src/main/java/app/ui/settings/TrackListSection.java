@@ -4,7 +4,7 @@ import app.music.MusicPlayer;
 import app.music.MusicTrack;
 
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import functions.ClickCallback;
 import functions.ComposeFunction3;
 import layout.ColumnContext;
@@ -77,7 +77,7 @@ public final class TrackListSection implements ComposeFunction3 {
                 }
                 // For three tracks lastIndex is 2. A single track is both first and last, so both
                 // move buttons are disabled.
-                boolean z2 = i2 == Lists.lastIndex(musicPlayer.getTracks());
+                boolean z2 = i2 == CollectionsKt.getLastIndex(musicPlayer.getTracks());
                 composer.startReplaceGroup(-1751486287);
                 // Callbacks are remembered per track and rebuilt when the track changes.
                 boolean zF = composer.changed(musicTrack);
@@ -99,7 +99,7 @@ public final class TrackListSection implements ComposeFunction3 {
                 TrackRows.trackRow(musicPlayer, musicTrack, z, z2, clickCallback, (ClickCallback) objG2, composer, 0);
                 i2 = i3;
             } else {
-                Lists.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -4,10 +4,10 @@ import app.music.MusicPlayer;
 import app.music.MusicTrack;
 
 import kotlin.Unit;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import functions.ClickCallback;
 import runtime.MutableState;
-import strings.TextUtil;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -38,11 +38,11 @@ public final class TrackRenameAction implements ClickCallback {
         Intrinsics.checkNotNullParameter(editedName, "name");
         // The name is trimmed first. A blank or whitespace-only edit changes no track, but the
         // editor still closes below.
-        String string = TextUtil.trim(editedName).toString();
+        String string = StringsKt.trim(editedName).toString();
         if (string.length() != 0) {
             Iterable<MusicTrack> tracks = musicPlayer.getTracks();
             // Builds a new list in the same order, renaming every track whose id matches.
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(tracks, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tracks, 10));
             for (MusicTrack musicTrack2 : tracks) {
                 if (Intrinsics.areEqual(musicTrack2.a, musicTrack.a)) {
                     musicTrack2 = MusicTrack.copy(musicTrack2, string, null, 13);
