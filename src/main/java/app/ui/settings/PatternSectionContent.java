@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.model.BlinkPattern;
 
-/** A blink pattern's row: kind 1 its speed, 2 its brightness (SettingsRowContent4's rows). */
+/** A blink pattern's row: kind 1 its speed, 2 its brightness (BlinkPatternRowContent's rows). */
 public final class PatternSectionContent implements I2.f_2 {
     public final int kind;
     public final I2.c_2 onChange;
@@ -16,7 +16,7 @@ public final class PatternSectionContent implements I2.f_2 {
 
     @Override
     public final Object d(Object rowScope, Object composer, Object changed) {
-        SettingsRowContent4Kt.SettingsRowContent4(kind, rowScope, pattern, onChange);
+        BlinkPatternRowContentKt.BlinkPatternRowContent(kind, rowScope, pattern, onChange);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -229,9 +229,9 @@ public final class SettingsSections implements ComposeFunction3 {
                     composer.startReplaceableGroup(781613903);
                     if (split.isHostEnabled()) {
                         SettingsComponents.divider(0, composer);
-                        SettingsComponents.sectionCard(null, ComposableLambdas.rememberComposableLambda(905655491, new SettingsRowContent2(0, split), composer), composer, 48, 1);
+                        SettingsComponents.sectionCard(null, ComposableLambdas.rememberComposableLambda(905655491, new RemoteHostRowContent(0, split), composer), composer, 48, 1);
                         SettingsComponents.divider(0, composer);
-                        SettingsComponents.sectionCard(null, ComposableLambdas.rememberComposableLambda(292195002, new SettingsRowContent2(1, split), composer), composer, 48, 1);
+                        SettingsComponents.sectionCard(null, ComposableLambdas.rememberComposableLambda(292195002, new RemoteHostRowContent(1, split), composer), composer, 48, 1);
                     }
                     composer.endReplaceableGroup(false);
                     // The error row shows only when a message is set. Its action is the guide

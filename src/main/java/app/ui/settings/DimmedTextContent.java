@@ -10,11 +10,11 @@ import x0.r1_2;
  * Kind 0 draws the text dimmed at size 15 inside a row. Any other kind wraps a kind 0 instance
  * with the same text in a section card.
  */
-public final class SettingsRowContent3 implements Function3 {
+public final class DimmedTextContent implements Function3 {
     public final int kind;
     public final String text;
 
-    public SettingsRowContent3(String str, int i) {
+    public DimmedTextContent(String str, int i) {
         this.kind = i;
         this.text = str;
     }
@@ -53,7 +53,7 @@ public final class SettingsRowContent3 implements Function3 {
                 }
                 // The nested instance uses kind 0, so the card content takes the row branch
                 // instead of building another card.
-                SettingsComponents.sectionCard(null, I0.f_2.b(1750980645, new SettingsRowContent3(this.text, 0), (A0.q_2) obj2), (A0.q_2) obj2, 48, 1);
+                SettingsComponents.sectionCard(null, I0.f_2.b(1750980645, new DimmedTextContent(this.text, 0), (A0.q_2) obj2), (A0.q_2) obj2, 48, 1);
                 return Unit.INSTANCE;
             }
         }

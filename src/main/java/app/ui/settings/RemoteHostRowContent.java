@@ -18,8 +18,8 @@ import units.TextUnits;
  * index shows the client count. item must not be null, because every pass that is not skipped
  * reads it.
  */
-public final class SettingsRowContent2 implements ComposeFunction3 {
-   public SettingsRowContent2(int index, BleRemoteHost item){
+public final class RemoteHostRowContent implements ComposeFunction3 {
+   public RemoteHostRowContent(int index, BleRemoteHost item){
    	    this.index = index;
    	    this.item = item;
    }

@@ -28,7 +28,7 @@ import kotlin.math.roundToInt
 // button row, case 1 is the speed row, any other case the brightness row.
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun SettingsRowContent4(
+internal fun BlinkPatternRowContent(
     caseIndex: Int,
     scope: Any,
     selected: BlinkPattern,
@@ -65,7 +65,7 @@ internal fun SettingsRowContent4(
             Text("속도", fontSize = 16.sp)
             Spacer(Modifier.width(16.dp))
             SingleChoiceSegmentedButtonRow(Modifier.weight(1f)) {
-                SettingsRowContent4(0, this, selected, onSelect)
+                BlinkPatternRowContent(0, this, selected, onSelect)
             }
         }
         else -> with(scope as RowScope) {
