@@ -130,7 +130,7 @@ public final class RecordingController {
                 // elapsedRealtime keeps counting through deep sleep and is not moved by wall-clock
                 // changes.
                 playbackHolder.lastUpdate = SystemClock.elapsedRealtime();
-                playbackHolder.job = U2.y_2.o(playbackHolder.scope, null, new CacheEntry(playbackHolder, null), 3);
+                playbackHolder.job = U2.y_2.o(playbackHolder.scope, null, new ShowTicker(playbackHolder, null), 3);
             }
             // Video is only recorded when enabled and no recording is running yet.
             if (settingsHolder.isVideoEnabled() && Intrinsics.areEqual(captureController.getState(), CaptureActive.INSTANCE) && captureController.recordVideo && captureController.recording == null) {

@@ -159,7 +159,7 @@ public abstract class Notices {
                     renaming), composer), null, dismissButton(renaming, 8, MainScreenCaches.FifthLambda, composer),
                     MainScreenCaches.SixthLambda, I0.f_2.b(-104717235, (functions.ComposeFunction2) (c, ch) -> {
                         MainScreenCaches.SeventhLambda.f(c, 0);
-                        components.LogResultDialogContent.LabeledTextField((String) editingName.getValue(),
+                        components.SettingsFields.LabeledTextField((String) editingName.getValue(),
                                 (functions.IntCallback) value -> {
                                     editingName.setValue(value);
                                     return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import panels.ShareControls;
+import panels.MusicRow;
 
 import camera.core.check.ComedyStopperScreens;
 
@@ -38,7 +38,7 @@ public final class AppContent implements Function2 {
                 ComedyStopperScreens.ComedyStopperScreen(app, (I2.a_2) action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
             default:
-                ShareControls.actionRow(app, action, composer, A0.d_2.T(1));
+                MusicRow.actionRow(app, action, composer, A0.d_2.T(1));
                 return Unit.INSTANCE;
         }
     }

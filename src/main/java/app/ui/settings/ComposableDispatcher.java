@@ -4,7 +4,7 @@ import app.bluetooth.remote.BleRemoteController;
 import app.bluetooth.remote.RemoteStatus;
 
 import kotlin.Unit;
-import components.LogResultDialogContent;
+import components.SettingsFields;
 import functions.ClickCallback;
 import functions.ComposeFunction2;
 import functions.IntCallback;
@@ -67,7 +67,7 @@ public final class ComposableDispatcher implements ComposeFunction2 {
                 ComedyStopperScreens.StageTimer((BleRemoteController) this.first, (RemoteStatus) this.second, (A0.q_2) composer, ComposeRuntime.updateChangedFlags(this.number | 1));
                 return;
             default:
-                LogResultDialogContent.SignalSelector((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));
+                SettingsFields.SignalSelector((String) this.first, this.number, (IntCallback) this.second, composer, ComposeRuntime.updateChangedFlags(7));
                 return;
         }
     }

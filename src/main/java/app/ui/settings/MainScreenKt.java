@@ -87,7 +87,7 @@ import node.NodeSetters;
 
 import painter.ImagePainter;
 
-import panels.ShareControls;
+import panels.MusicRow;
 
 import reflect.BoundReference;
 
@@ -258,7 +258,7 @@ public abstract class MainScreenKt {
             // Only the app's bit slot is passed on, so children given the same app instance can
             // skip.
             int appChanged = dirty & 0xe;
-            ClickCallback launcher = ShareControls.rememberLauncher(app, composer);
+            ClickCallback launcher = MusicRow.rememberLauncher(app, composer);
             Boolean photoEnabled = store.isPhotoEnabled();
             Boolean videoEnabled = store.isVideoEnabled();
             composer.startReplaceGroup(-90956274);
@@ -381,7 +381,7 @@ public abstract class MainScreenKt {
                 ComposeRuntime.updateNode(composer, setModifier, mainMaterialized);
                 drawTopBar(app, composer, appChanged);
                 drawStatusInfo(app, composer, appChanged);
-                ShareControls.actionRow(app, launcher, composer, appChanged);
+                MusicRow.actionRow(app, launcher, composer, appChanged);
                 // Closes the main column. The side column that follows is its sibling in the row.
                 composer.endGroup(true);
                 // The side column has the fixed panelWidth; the main column takes the rest of the
@@ -534,7 +534,7 @@ public abstract class MainScreenKt {
                 drawTopBar(app, composer, appChanged);
                 drawStatusInfo(app, composer, appChanged);
                 LayoutModifiers.spacer(composer, ColumnWeights.fillRemaining(base));
-                ShareControls.actionRow(app, launcher, composer, appChanged);
+                MusicRow.actionRow(app, launcher, composer, appChanged);
                 boolean showEnabled = !idle;
                 RecordingController stage = app.getStage();
                 composer.startReplaceGroup(848338770);

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import components.LogResultDialogContent;
+import components.SettingsFields;
 import app.settings.SettingsHolder;
 import com.jalvelor.comedystopper.model.SetPreset;
 import lambdas.MethodReference;
@@ -55,7 +55,7 @@ public final class SettingsNameRow implements I2.f_2 {
                     // The suffix shows the profile's minutes followed by "분".
                     String suffix = p0.e0_2.a(new StringBuilder(), profile.minutes, "분");
                     M0.p_2 fieldModifier = scope.a(modifierCompanion);
-                    LogResultDialogContent.LabeledTextField(str, (I2.c_2) functionReference, suffix, fieldModifier, 6, composer, 0);
+                    SettingsFields.LabeledTextField(str, (I2.c_2) functionReference, suffix, fieldModifier, 6, composer, 0);
                 } else {
                     composer.L();
                 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import components.LogResultDialogContent;
+import components.SettingsFields;
 import app.settings.SettingsHolder;
 import com.jalvelor.comedystopper.model.SignalSettings;
 
@@ -44,7 +44,7 @@ public final class SignalSection implements I2.f_2 {
                     }
                     I2.c_2 intCallback = (I2.c_2) cached;
                     composer.p(false);
-                    LogResultDialogContent.SignalSelector("1차 신호", firstSignal, intCallback, composer, 6);
+                    SettingsFields.SignalSelector("1차 신호", firstSignal, intCallback, composer, 6);
                     SettingsComponents.divider(0, composer);
                     composer.Q(928593642);
                     SettingsHolder comedyIntensityState2 = this.state;
@@ -56,7 +56,7 @@ public final class SignalSection implements I2.f_2 {
                     }
                     I2.c_2 intCallback2 = (I2.c_2) cached2;
                     composer.p(false);
-                    LogResultDialogContent.SignalSelector("2차 신호", signalSettings.secondSignal, intCallback2, composer, 6);
+                    SettingsFields.SignalSelector("2차 신호", signalSettings.secondSignal, intCallback2, composer, 6);
                 } else {
                     composer.L();
                 }

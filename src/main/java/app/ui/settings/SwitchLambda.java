@@ -4,11 +4,11 @@ import app.compose.functions.ComposeFunction2;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.ui.ModifierChain;
-import components.LogResultDialogContent;
+import components.SettingsFields;
 import kotlin.Unit;
 
 /**
- * Restart callback that re-invokes LogResultDialogContent.LabeledTextField with the captured
+ * Restart callback that re-invokes SettingsFields.LabeledTextField with the captured
  * label, callback, description and modifier.
  */
 public final class SwitchLambda implements ComposeFunction2 {
@@ -35,7 +35,7 @@ public final class SwitchLambda implements ComposeFunction2 {
         int flags = ComposeRuntime.updateChangedFlags(1);
         ModifierChain m = modifier;
         int i1 = changedFlags;
-        LogResultDialogContent.LabeledTextField(label, onChange, description, m, i1, composer, flags);
+        SettingsFields.LabeledTextField(label, onChange, description, m, i1, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import app.bluetooth.remote.RemoteCatalog
 import app.bluetooth.remote.RemoteStatus
 import app.tasks.G_2
 import components.UiKit
-import panels.ShareControls
+import panels.MusicRow
 import t1.F_2
 import t1.y_2
 import t1.z_2
@@ -567,7 +567,7 @@ fun PhoneStatusContent(
             // which is StageTimer's second slot.
             StageTimer(remoteClient, timerState, composer, (dirty shr 3) and 0x70)
             // app keeps bits 1 to 3. onEndStage's bits 10 to 12 move down to bits 4 to 6.
-            ShareControls.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+            MusicRow.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
             composer.p(true)
             UiKit.showToggleButton(timerState.isRunning, onStop, composer, 0)
             composer.p(true)
@@ -597,7 +597,7 @@ fun PhoneStatusContent(
             ImageStatus(remoteClient, state, timerState, composer, dirty and 0x3f0)
             StageTimer(remoteClient, timerState, composer, (dirty shr 3) and 0x70)
             l0.c_2.b(composer, w.a(modifier))
-            ShareControls.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
+            MusicRow.actionRow(app, onEndStage, composer, (dirty and 0xe) or ((dirty shr 6) and 0x70))
             UiKit.showToggleButton(timerState.isRunning, onStop, composer, 0)
             composer.p(true)
             composer.p(false)
@@ -1255,7 +1255,7 @@ fun ComedyStopperScreen(
         // unchanged.
         val appChanged = dirty and 0xe
         PhoneConnectionCard(app, composer, appChanged)
-        val onEndStage = ShareControls.rememberLauncher(app, composer)
+        val onEndStage = MusicRow.rememberLauncher(app, composer)
         // The phone status view needs a Connected state plus both state and timerState. A
         // connection that has not delivered them yet still shows the device list.
         if (remoteClient.state is Connected && state != null && timerState != null) {
@@ -1528,7 +1528,7 @@ fun DeviceListContent(
         TimerPlaceholder(0, composer)
         // app's group moves from bits 4 to 6 down to 1 to 3, and onExit's moves from bits 10 to 12
         // down to 4 to 6.
-        ShareControls.actionRow(app, onExit, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
+        MusicRow.actionRow(app, onExit, composer, ((dirty shr 3) and 0xe) or ((dirty shr 6) and 0x70))
         val centerHorizontally = M0.b_2.Z
         LoadingIndicator(HorizontalAlignElement(centerHorizontally), composer, 0)
     }

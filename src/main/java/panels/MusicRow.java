@@ -42,7 +42,7 @@ import ui.ComposedModifiers;
 import ui.ModifierCompanion;
 
 /** The music row: the track to play, and where the sound goes. */
-public abstract class ShareControls {
+public abstract class MusicRow {
     /** The "음악 파일 추가" launcher: picks audio files and imports them into the music list. */
     public static final ClickCallback rememberLauncher(ComedyStopperApp app, Composer composer) {
         composer.startReplaceGroup(-1995326017);

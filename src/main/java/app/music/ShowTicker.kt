@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
  * elapsed time up from lastUpdate, blinks each signal's pattern when its time comes (level counts
  * the signals fired) and takes the planned stills (counter counts those taken).
  */
-class CacheEntry(
+class ShowTicker(
     private val holder: PlaybackHolder,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {

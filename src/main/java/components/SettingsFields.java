@@ -14,7 +14,7 @@ import runtime.ScopeUpdate;
 import runtime.SlotDefaults;
 
 /** The settings panel's fields. */
-public abstract class LogResultDialogContent {
+public abstract class SettingsFields {
     /** A one-line text field showing placeholder while value is empty, its text aligned by textAlign. */
     public static final void LabeledTextField(String value, I2.c_2 onValueChange, String placeholder, M0.p_2 modifier, int textAlign,
             Composer composer, int changed) {
