@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.PlayerCallback;
+import actions.RestoreDefaultTracks;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -165,7 +165,7 @@ public class MusicPlayerTest {
         // A renamed bundled track still counts as there.
         player.setTracks(new ArrayList<>(List.of(MusicTrack.copy(tracks.get(0), "Opener", null, 13), tracks.get(2), tracks.get(4))));
         assertEquals(List.of(tracks.get(1).b, tracks.get(3).b), player.getMissingDefaultNames());
-        new PlayerCallback(4, player).invoke();
+        new RestoreDefaultTracks(4, player).invoke();
         List<MusicTrack> restored = player.getTracks();
         assertEquals(5, restored.size());
         assertEquals("Opener", restored.get(0).b);

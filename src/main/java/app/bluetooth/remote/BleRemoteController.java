@@ -26,8 +26,8 @@ import android.os.SystemClock;
 
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
-import dispatch.IndexedTask;
-import scheduling.IndexedRunnable;
+import dispatch.WriteRetryTask;
+import scheduling.ConnectTimeout;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -63,7 +63,7 @@ public final class BleRemoteController {
     public boolean writeInProgress;
     public boolean scanning;
     public h0_2 commandSink;
-    public IndexedRunnable pendingTimeout;
+    public ConnectTimeout pendingTimeout;
     public final ScanResultCallback scanCallback;
     public final GattCallback gattCallback;
 
@@ -198,7 +198,7 @@ public final class BleRemoteController {
      * and close are guarded separately, so close still runs if disconnect throws.
      */
     public final void disconnect() {
-        IndexedRunnable timeout = this.pendingTimeout;
+        ConnectTimeout timeout = this.pendingTimeout;
         if (timeout != null) {
             this.handler.removeCallbacks(timeout);
         }
@@ -243,7 +243,7 @@ public final class BleRemoteController {
         BluetoothGatt bluetoothGatt = stage.device.connectGatt(this.context, false, this.gattCallback, 2);
         this.gatt = bluetoothGatt;
         // The timeout is bound to this specific gatt instance and posted for 10 000 ms.
-        IndexedRunnable timeout = new IndexedRunnable(this, 13, bluetoothGatt);
+        ConnectTimeout timeout = new ConnectTimeout(this, 13, bluetoothGatt);
         this.pendingTimeout = timeout;
         this.handler.postDelayed(timeout, 10000L);
     }
@@ -349,7 +349,7 @@ public final class BleRemoteController {
         } else {
             // A failed or rejected write posts a task after 50 ms instead of marking a write in
             // progress.
-            this.handler.postDelayed(new IndexedTask(9, this), 50L);
+            this.handler.postDelayed(new WriteRetryTask(9, this), 50L);
         }
     }
 

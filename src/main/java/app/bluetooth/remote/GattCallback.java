@@ -2,7 +2,7 @@ package app.bluetooth.remote;
 
 import app.task.TaggedRunnable;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.QuadTask;
+import tasks.DescriptorWriteTask;
 
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
@@ -71,7 +71,7 @@ public final class GattCallback extends BluetoothGattCallback {
     @Override
     public final void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         BleRemoteController controller = this.controller;
-        controller.handler.post(new QuadTask(gatt, controller, descriptor, status, 2));
+        controller.handler.post(new DescriptorWriteTask(gatt, controller, descriptor, status, 2));
     }
 
     @Override

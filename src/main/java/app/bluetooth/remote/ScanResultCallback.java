@@ -1,7 +1,7 @@
 package app.bluetooth.remote;
 
-import actions.IntTask;
-import tasks.PairTask;
+import actions.ScanFailedTask;
+import tasks.ScanResultTask;
 
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -22,19 +22,19 @@ public final class ScanResultCallback extends ScanCallback {
     @Override
     public final void onBatchScanResults(List results) {
         BleRemoteController controller = this.controller;
-        controller.handler.post(new PairTask(results, 14, controller));
+        controller.handler.post(new ScanResultTask(results, 14, controller));
     }
 
     @Override
     public final void onScanFailed(int errorCode) {
         BleRemoteController controller = this.controller;
         // errorCode is passed on unchanged.
-        controller.handler.post(new IntTask(errorCode, 6, controller));
+        controller.handler.post(new ScanFailedTask(errorCode, 6, controller));
     }
 
     @Override
     public final void onScanResult(int callbackType, ScanResult result) {
         BleRemoteController controller = this.controller;
-        controller.handler.post(new PairTask(controller, 15, result));
+        controller.handler.post(new ScanResultTask(controller, 15, result));
     }
 }

@@ -6,7 +6,7 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import app.notice.Notices;
+import app.notice.SettingsPanel;
 
 /**
  * Restart lambda for the screens that take the app and two callbacks.
@@ -39,7 +39,7 @@ public final class ActionCallback implements ComposeFunction2 {
         switch (i) {
             case 0: {
                 int changed = ComposeRuntime.updateChangedFlags(1);
-                Notices.TorchPanel(app, onFirst, onSecond, composer, changed);
+                SettingsPanel.TorchPanel(app, onFirst, onSecond, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class ActionCallback implements ComposeFunction2 {
             }
             default: {
                 int changed3 = ComposeRuntime.updateChangedFlags(1);
-                Notices.TorchPanel(app, onFirst, onSecond, composer, changed3);
+                SettingsPanel.TorchPanel(app, onFirst, onSecond, composer, changed3);
                 return Unit.INSTANCE;
             }
         }

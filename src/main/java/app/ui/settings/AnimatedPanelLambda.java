@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.notice.Notices;
+import app.notice.SettingsPanel;
 import com.jalvelor.comedystopper.ComedyStopperApp;
 
 public final class AnimatedPanelLambda implements I2.f_2 {
@@ -42,7 +42,7 @@ public final class AnimatedPanelLambda implements I2.f_2 {
                     composer.p(false);
                     // onBack is passed through as given, while onDismiss is the remembered
                     // instance.
-                    Notices.TorchPanel(comedyStopperApp, onBack, onDismiss, composer, 0);
+                    SettingsPanel.TorchPanel(comedyStopperApp, onBack, onDismiss, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -7,7 +7,7 @@ import functions.ComposeFunction2;
 import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import app.notice.Notices;
+import app.notice.SettingsPanel;
 import screens.IconActionRows;
 import vector.ImageVector;
 
@@ -62,7 +62,7 @@ public final class SettingsCallback implements ComposeFunction2 {
                 integer.intValue();
                 // Setting bit 0 forces the restarted composable to run instead of skipping.
                 int i1 = ComposeRuntime.updateChangedFlags(flags | 1);
-                Notices.TorchPanel((ComedyStopperApp) target, onAction, (ClickCallback) secondary, changed, i1);
+                SettingsPanel.TorchPanel((ComedyStopperApp) target, onAction, (ClickCallback) secondary, changed, i1);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import actions.PlayerCallback;
+import actions.RestoreDefaultTracks;
 import app.bluetooth.remote.BleRemoteHost;
 import app.music.MusicPlayer;
 import app.serialization.ActionDispatcher;
@@ -160,7 +160,7 @@ public final class SettingsSections implements ComposeFunction3 {
                         // nothing has been remembered yet, so recompositions hand IconActionRow
                         // the same object.
                         if (changedPlayer || it7 == objEmpty) {
-                            it7 = new PlayerCallback(4, player);
+                            it7 = new RestoreDefaultTracks(4, player);
                             composer.updateRememberedValue(it7);
                         }
                         ClickCallback onRestore = (ClickCallback) it7;

@@ -8,12 +8,12 @@ import app.bluetooth.remote.BleRemoteController;
  * The connect timeout: when the connection to this gatt is still not set up, the attempt is closed
  * and scanning resumes.
  */
-public final class IndexedRunnable implements Runnable {
+public final class ConnectTimeout implements Runnable {
     public final BleRemoteController controller;
     public final BluetoothGatt gatt;
 
     /** kind is the posted job's tag; only 13, connect timeout, is posted. */
-    public IndexedRunnable(BleRemoteController controller, int kind, BluetoothGatt gatt) {
+    public ConnectTimeout(BleRemoteController controller, int kind, BluetoothGatt gatt) {
         this.controller = controller;
         this.gatt = gatt;
     }

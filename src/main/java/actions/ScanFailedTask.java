@@ -6,12 +6,12 @@ import app.bluetooth.remote.BleRemoteController;
  * Runs on the controller's handler when the scan failed: scanning has stopped, and the person is
  * told with the error code.
  */
-public final class IntTask implements Runnable {
+public final class ScanFailedTask implements Runnable {
     public final int errorCode;
     public final BleRemoteController controller;
 
     /** kind is the posted job's tag; only 6, scan failed, is posted. */
-    public IntTask(int errorCode, int kind, BleRemoteController controller) {
+    public ScanFailedTask(int errorCode, int kind, BleRemoteController controller) {
         this.errorCode = errorCode;
         this.controller = controller;
     }

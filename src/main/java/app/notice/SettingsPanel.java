@@ -48,7 +48,7 @@ import screens.BlinkPatternSettings;
 import units.TextUnits;
 
 /** The stage's settings panel, which slides in from "설정". */
-public abstract class Notices {
+public abstract class SettingsPanel {
     /** A state remembered for the composition, starting at initial. */
     private static A0.f0_2 rememberState(Object initial, Composer composer) {
         Object state = composer.rememberedValue();

@@ -12,13 +12,13 @@ import app.bluetooth.remote.RemoteCommand;
  * the connect: the timeout is dropped, the state is Connected and the stage is greeted with HELLO.
  * A failure closes the connection.
  */
-public final class QuadTask implements Runnable {
+public final class DescriptorWriteTask implements Runnable {
     public final BluetoothGatt gatt;
     public final BleRemoteController controller;
     public final int status;
 
     /** kind is the posted job's tag; only 2, descriptor written, is posted. */
-    public QuadTask(BluetoothGatt gatt, BleRemoteController controller, BluetoothGattDescriptor descriptor, int status, int kind) {
+    public DescriptorWriteTask(BluetoothGatt gatt, BleRemoteController controller, BluetoothGattDescriptor descriptor, int status, int kind) {
         this.gatt = gatt;
         this.controller = controller;
         this.status = status;

@@ -11,16 +11,16 @@ import java.util.List;
  * Runs on the controller's handler with scan results: a batch (kind 14) or a single result (kind
  * 15), each handed to onScanResult in order.
  */
-public final class PairTask implements Runnable {
+public final class ScanResultTask implements Runnable {
     public final List results;
     public final BleRemoteController controller;
 
-    public PairTask(List results, int kind, BleRemoteController controller) {
+    public ScanResultTask(List results, int kind, BleRemoteController controller) {
         this.results = results;
         this.controller = controller;
     }
 
-    public PairTask(BleRemoteController controller, int kind, ScanResult result) {
+    public ScanResultTask(BleRemoteController controller, int kind, ScanResult result) {
         this(Collections.singletonList(result), kind, controller);
     }
 

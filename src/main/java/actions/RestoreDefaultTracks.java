@@ -12,10 +12,10 @@ import java.util.ArrayList;
  * "기본 음악 다시 넣기": copies back the bundled tracks that no track stands for any more, after
  * the others, and saves the list. kind is the callback's tag; only 4 is built.
  */
-public final class PlayerCallback implements ClickCallback {
+public final class RestoreDefaultTracks implements ClickCallback {
     public final MusicPlayer player;
 
-    public PlayerCallback(int kind, MusicPlayer player) {
+    public RestoreDefaultTracks(int kind, MusicPlayer player) {
         this.player = player;
     }
 
