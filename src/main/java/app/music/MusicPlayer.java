@@ -75,7 +75,7 @@ public final class MusicPlayer {
         // Every track's fileName is resolved against this folder.
         musicDir.mkdirs();
         this.musicDir = musicDir;
-        this.audioManager = (AudioManager) app.getSystemService(AudioManager.class);
+        this.audioManager = app.getSystemService(AudioManager.class);
         this.scope = U2.y_2.b();
         this._tracks = A0.d_2.J(w2.t_2.M, Z_2.R);
         this._fadeOutOnStart = A0.d_2.J(Boolean.TRUE, Z_2.R);

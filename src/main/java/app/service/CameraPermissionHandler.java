@@ -46,7 +46,7 @@ public final class CameraPermissionHandler implements I2.c_2 {
         SettingsHolder settings = activity.getApp().settings();
         // Only act if the settings still match the request and the device is still on stage.
         if (settings.isPhotoEnabled() == stillShots && settings.isVideoEnabled() == video
-                && (AppRole) activity.getApp().getRole().getValue() == AppRole.STAGE) {
+                && activity.getApp().getRole().getValue() == AppRole.STAGE) {
             Object cameraResult = results.get("android.permission.CAMERA");
             Boolean denied = Boolean.FALSE;
             // Camera is checked before storage, so at most one warning is shown and capture is not

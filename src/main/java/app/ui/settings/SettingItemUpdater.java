@@ -31,7 +31,7 @@ public final class SettingItemUpdater implements functions.IntCallback, core.Cal
                 final int i2 = this.state.getSelectedIndex();
                 final ArrayList<SetPreset> list = w2.l_2.E(this.state.getPresets());
                 // get throws if the selected index is outside the preset list.
-                final SetPreset it = (SetPreset) list.get(i2);
+                final SetPreset it = list.get(i2);
                 Intrinsics.checkNotNullParameter(it, "it");
                 final SignalSettings it2 = it.settings;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -46,7 +46,7 @@ public final class SettingItemUpdater implements functions.IntCallback, core.Cal
                 Intrinsics.checkNotNullParameter(p1, "p");
                 final int i3 = this.state.getSelectedIndex();
                 final ArrayList<SetPreset> list1 = w2.l_2.E(this.state.getPresets());
-                final SetPreset it3 = (SetPreset) list1.get(i3);
+                final SetPreset it3 = list1.get(i3);
                 Intrinsics.checkNotNullParameter(it3, "it");
                 final SignalSettings it4 = it3.settings;
                 Intrinsics.checkNotNullParameter(it4, "it");
@@ -60,7 +60,7 @@ public final class SettingItemUpdater implements functions.IntCallback, core.Cal
                 Intrinsics.checkNotNullParameter(p2, "p");
                 final int i4 = this.state.getSelectedIndex();
                 final ArrayList<SetPreset> list2 = w2.l_2.E(this.state.getPresets());
-                final SetPreset it5 = (SetPreset) list2.get(i4);
+                final SetPreset it5 = list2.get(i4);
                 Intrinsics.checkNotNullParameter(it5, "it");
                 final SignalSettings it6 = it5.settings;
                 Intrinsics.checkNotNullParameter(it6, "it");
@@ -83,7 +83,7 @@ public final class SettingItemUpdater implements functions.IntCallback, core.Cal
                 final boolean p4 = ((Boolean)obj).booleanValue();
                 final int i = this.state.getSelectedIndex();
                 final ArrayList<SetPreset> list3 = w2.l_2.E(this.state.getPresets());
-                final SetPreset it7 = (SetPreset) list3.get(i);
+                final SetPreset it7 = list3.get(i);
                 Intrinsics.checkNotNullParameter(it7, "it");
                 final SignalSettings it8 = it7.settings;
                 Intrinsics.checkNotNullParameter(it8, "it");
